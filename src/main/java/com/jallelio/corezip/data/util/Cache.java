@@ -1,0 +1,95 @@
+package com.jallelio.corezip.data.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The user's session and search state, kept in SharedPreferences.
+ */
+@Singleton
+public class Cache {
+    public static final String PREFERENCES = "cache";
+    public static final String LOGGED_IN = "logged_in";
+    public static final String CURRENT_METRO = "current_metro";
+    public static final String COMPANY_ID = "company_id";
+    public static final String CURRENT_AGENT_ID = "current_agent_id";
+    public static final String AGENT_ID = "agent_id";
+    public static final String ZAP_SCORE = "zap_score";
+    public static final String CURRENT_MAP_TYPE = "current_map_type";
+    public static final String SCHOOL_TYPES = "school_types";
+    public static final String CURRENT_MAP_BOUNDARIES = "current_map_boundaries";
+    public static final String CURRENT_LIST_SORT_ORDER = "current_list_sort_order";
+    public static final String CURRENT_SEARCH_FILTER = "current_search_filter";
+    public static final String REFERRAL_COMPANY_ID = "referral_company_id";
+
+    private final SharedPreferences preferences;
+
+    @Inject
+    public Cache(Context context) {
+        preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public boolean isLoggedIn() {
+        return preferences.getBoolean(LOGGED_IN, false);
+    }
+
+    public String getCurrentMetro() {
+        return preferences.getString(CURRENT_METRO, null);
+    }
+
+    public String getCompanyId() {
+        return preferences.getString(COMPANY_ID, null);
+    }
+
+    public String getCurrentAgentId() {
+        return preferences.getString(CURRENT_AGENT_ID, null);
+    }
+
+    public String getAgentId() {
+        return preferences.getString(AGENT_ID, null);
+    }
+
+    public boolean hasAgentId() {
+        return getAgentId() != null;
+    }
+
+    public String getZapScore() {
+        return preferences.getString(ZAP_SCORE, null);
+    }
+
+    public String getCurrentMapType() {
+        return preferences.getString(CURRENT_MAP_TYPE, null);
+    }
+
+    public ArrayList<String> getSchoolTypes() {
+        Set<String> types = preferences.getStringSet(SCHOOL_TYPES, null);
+        return types == null ? null : new ArrayList<>(types);
+    }
+
+    public String getCurrentMapBoundaries() {
+        return preferences.getString(CURRENT_MAP_BOUNDARIES, null);
+    }
+
+    public G.Order getCurrentListSortOrder() {
+        String order = preferences.getString(CURRENT_LIST_SORT_ORDER, null);
+        return order == null ? null : G.Order.valueOf(order);
+    }
+
+    public String getCurrentSearchFilter() {
+        return preferences.getString(CURRENT_SEARCH_FILTER, null);
+    }
+
+    public String getReferralCompanyId() {
+        return preferences.getString(REFERRAL_COMPANY_ID, null);
+    }
+
+    public boolean hasReferralCompanyId() {
+        return getReferralCompanyId() != null;
+    }
+}
