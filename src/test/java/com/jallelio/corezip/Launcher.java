@@ -1,10 +1,28 @@
 package com.jallelio.corezip;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.jallelio.corezip.android.HomeDetailSamples;
+import com.jallelio.corezip.android.components.homedetail.ZipAGlanceView;
+import com.jallelio.corezip.android.components.homedetail.ZipBrokerInfo;
+import com.jallelio.corezip.android.components.homedetail.ZipMlsInfoSection;
+import com.jallelio.corezip.android.components.homedetail.ZipNotes;
+import com.jallelio.corezip.android.components.homedetail.ZipSchoolsView;
+import com.jallelio.corezip.android.components.homedetail.ZipTableView;
+import com.jallelio.corezip.android.util.imageloader.ImageLoader;
 import com.jallelio.corezip.data.DirectionsDataSourceTest;
+import com.jallelio.corezip.data.features.core.themes.Theme;
 import com.jallelio.corezip.data.model.googlemapsdirections.GoogleMapsDirectionsResponse;
 import com.jallelio.corezip.data.model.homedetail.HomeValue;
 import com.jallelio.corezip.data.repository.directions.DirectionsDataSource;
@@ -16,11 +34,20 @@ import com.jallelio.corezip.stubs.DirectionsServer;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -29,9 +56,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The README's examples, run under Robolectric: mvn -B test -Dtest=Launcher -Dexample=NAME -D...
- * It starts the stand-in servers an example needs and prints what the app's code computed.
+ * It starts the stand-in servers an example needs and prints what the app's code computed; views
+ * also go to PNG files under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Launcher {
 
     private static String arg(String name, String fallback) {
@@ -87,8 +117,105 @@ public class Launcher {
                     System.out.println("hit: " + hit);
                 }
                 break;
+            case "homedetail":
+                homeDetail();
+                break;
             default:
                 throw new IllegalArgumentException("unknown example " + arg("example", ""));
         }
+    }
+
+    /** Builds the six home-detail views with sample data, as a home-detail screen fills them. */
+    private void homeDetail() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeDetailSamples samples = HomeDetailSamples.load();
+        LinearLayout column = new LinearLayout(activity);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ScrollView scroll = new ScrollView(activity);
+        scroll.addView(column);
+        activity.setContentView(scroll);
+
+        ZipTableView values = new ZipTableView(activity, HomeDetailSamples.attrs("Home value", true, 9));
+        values.setTheme(new Theme());
+        values.showProgress(true);
+        values.addHomeValueEstimate(activity, com.jallelio.corezip.data.model.homedetail.HomeValue.getInstance(
+                new JSONObject("{price: '450000', lowRange: '430000', highRange: '470000'}"), "zestimate", "Not Available"));
+        values.addRowItem(activity, "Price per sq ft", "$243");
+        for (com.jallelio.corezip.data.model.homedetail.WalkScore walkScore : samples.walkScores) {
+            values.addWalkScore(activity, walkScore);
+        }
+        for (com.jallelio.corezip.data.model.homedetail.PriceHistory history : samples.priceHistory) {
+            values.addPriceHistory(activity, history);
+        }
+        values.addDisclaimer(activity, "<p>Listing data from <b>ABOR MLS</b>.</p>", 80);
+        ZipTableView schools = new ZipTableView(activity, HomeDetailSamples.attrs("Schools", true, 0));
+        schools.addNearbySchoolsHeader(activity);
+        schools.addNearbySchools(activity, samples.schools, samples.home);
+        ZipTableView sold = new ZipTableView(activity, HomeDetailSamples.attrs("Recently sold", true, 0));
+        sold.addNearbySoldHomesHeader(activity);
+        sold.addNearbySoldHome(activity, samples.soldHomes, v -> { });
+        sold.addNearbySoldHomesButton(activity, v -> { });
+        ZipSchoolsView schoolsCard = new ZipSchoolsView(activity, HomeDetailSamples.attrs("Nearby schools", true, 0));
+        schoolsCard.inflateNearbySchoolsHeader();
+        schoolsCard.show(true);
+        schoolsCard.addNearbySchools(samples.schools, samples.home);
+        ZipAGlanceView glance = new ZipAGlanceView(activity, HomeDetailSamples.attrs("At a glance", true, 0));
+        glance.inflateAtAGlanceHeader();
+        samples.glance.forEach(glance::addAtAGlance);
+        ZipMlsInfoSection mls = new ZipMlsInfoSection(activity, HomeDetailSamples.attrs("MLS information", true, 0));
+        for (int i = 0; i < 3; i++) {
+            TextView page = new TextView(activity);
+            page.setText("MLS page " + (i + 1) + ": listing #10" + i);
+            mls.addViewItem(page, i);
+        }
+        mls.setUiPageViewIndicator(activity);
+        List<View> views = new ArrayList<>(List.of(values, schools, sold, schoolsCard, glance, mls));
+        ImageLoader loader = new ImageLoader(new OkHttpClient());
+        for (int i = 0; i < samples.brokers.size(); i++) {
+            ZipBrokerInfo broker = new ZipBrokerInfo(activity, null);
+            broker.setImageLoader(loader);
+            broker.showBrokerInfo(activity, samples.brokers.get(i), i == 0 ? samples.branchOffice : null);
+            views.add(broker);
+        }
+        ZipNotes notes = new ZipNotes(activity);
+        notes.setText("Ask about the roof and the HOA.");
+        notes.enableButton(true);
+        views.add(notes);
+        views.forEach(column::addView);
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (View view : views) {
+            StringBuilder texts = new StringBuilder();
+            describe(view, texts);
+            System.out.println(view.getClass().getSimpleName() + ":" + texts);
+            screenshot(view, view.getClass().getSimpleName() + "-" + views.indexOf(view));
+        }
+    }
+
+    /** Appends the text of every shown TextView under view. */
+    public static void describe(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" [").append(((TextView) view).getText()).append("]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws view into target/screens/NAME.png. */
+    public static void screenshot(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        view.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  picture: " + file);
     }
 }

@@ -9,6 +9,11 @@ public class MLSHome {
     private String state;
     private String zipCode;
     private String addressId;
+    private double lat;
+    private double lon;
+    private String sazElemId;
+    private String sazMiddleId;
+    private String sazHighId;
 
     public String getAddress() {
         return address;
@@ -28,5 +33,26 @@ public class MLSHome {
 
     public String getAddressId() {
         return addressId;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLon() {
+        return lon;
+    }
+
+    /** Ids of the home's assigned elementary, middle and high schools (SchoolModel.getSazId). */
+    public String getSazElemId() {
+        return sazElemId;
+    }
+
+    public String getSazMiddleId() {
+        return sazMiddleId;
+    }
+
+    public String getSazHighId() {
+        return sazHighId;
     }
 }
