@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.jallelio.corezip.android.HomeDetailSamples;
+import com.jallelio.corezip.android.R;
 import com.jallelio.corezip.android.components.homedetail.ZipAGlanceView;
 import com.jallelio.corezip.android.components.homedetail.ZipBrokerInfo;
 import com.jallelio.corezip.android.components.homedetail.ZipMlsInfoSection;
@@ -120,6 +121,9 @@ public class Launcher {
             case "homedetail":
                 homeDetail();
                 break;
+            case "screen":
+                screen();
+                break;
             default:
                 throw new IllegalArgumentException("unknown example " + arg("example", ""));
         }
@@ -189,6 +193,47 @@ public class Launcher {
             System.out.println(view.getClass().getSimpleName() + ":" + texts);
             screenshot(view, view.getClass().getSimpleName() + "-" + views.indexOf(view));
         }
+    }
+
+    /** The screens the launcher starts, by the name -Dscreen gives. */
+    private static final Map<String, Class<? extends Activity>> SCREENS = Map.of(
+            "registration", com.jallelio.corezip.android.features.registration.RegistrationActivity.class,
+            "forgot", com.jallelio.corezip.android.features.registration.ForgotAccountActivity.class,
+            "main", com.jallelio.corezip.android.features.main.MainActivity.class);
+
+    /**
+     * Starts the screen -Dscreen names with the extras of -Dextras ("key=value;..."; true/false are
+     * booleans, whole numbers ints, the two enum extras their enums), with the API stand-in running.
+     */
+    private void screen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        com.jallelio.corezip.stubs.ApiServer api = new com.jallelio.corezip.stubs.ApiServer(app.getString(R.string.api_base_url));
+        String name = arg("screen", "registration");
+        android.content.Intent intent = new android.content.Intent(app, SCREENS.get(name));
+        for (String extra : arg("extras", "").split(";")) {
+            String[] kv = extra.split("=", 2);
+            if (kv.length < 2) {
+                continue;
+            }
+            if (kv[0].equals("cta_home_action_mode")) {
+                intent.putExtra(kv[0], com.jallelio.corezip.data.util.G.CtaHomeActionMode.valueOf(kv[1]));
+            } else if (kv[0].equals("extra_request_type")) {
+                intent.putExtra(kv[0], com.jallelio.corezip.data.model.agent.AgentRequest.RequestType.valueOf(kv[1]));
+            } else if (kv[1].equals("true") || kv[1].equals("false")) {
+                intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+            } else if (kv[1].matches("-?\\d+")) {
+                intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+            } else {
+                intent.putExtra(kv[0], kv[1]);
+            }
+        }
+        Activity activity = Robolectric.buildActivity(SCREENS.get(name), intent).setup().get();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder texts = new StringBuilder();
+        describe(activity.getWindow().getDecorView(), texts);
+        System.out.println(name + ":" + texts);
+        screenshot(activity.getWindow().getDecorView(), name);
+        api.stop();
     }
 
     /** Appends the text of every shown TextView under view. */

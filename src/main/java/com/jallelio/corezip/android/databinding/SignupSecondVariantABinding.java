@@ -103,6 +103,6 @@ public abstract class SignupSecondVariantABinding extends androidx.databinding.V
     public static SignupSecondVariantABinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a signup_second_variant_a layout; the layout id picks which
         // binding class is built.
-        return ViewDataBinding.<SignupSecondVariantABinding>bind(component, view, com.jallelio.corezip.android.R.layout.signup_second_variant_a);
+        return (SignupSecondVariantABinding) ViewDataBinding.bind(component, view, com.jallelio.corezip.android.R.layout.signup_second_variant_a);
     }
 }

@@ -3,6 +3,8 @@ package com.jallelio.corezip.data.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.jallelio.corezip.data.model.account.Account;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -27,6 +29,11 @@ public class Cache {
     public static final String CURRENT_LIST_SORT_ORDER = "current_list_sort_order";
     public static final String CURRENT_SEARCH_FILTER = "current_search_filter";
     public static final String REFERRAL_COMPANY_ID = "referral_company_id";
+    public static final String RETURN_TO_SENDER_ON_LOGIN = "return_to_sender_on_login";
+    public static final String USER_EMAIL = "user_email";
+    public static final String USER_FIRST_NAME = "user_first_name";
+    public static final String USER_LAST_NAME = "user_last_name";
+    public static final String USER_PHONE = "user_phone";
 
     private final SharedPreferences preferences;
 
@@ -91,5 +98,27 @@ public class Cache {
 
     public boolean hasReferralCompanyId() {
         return getReferralCompanyId() != null;
+    }
+
+    public void setAgentPrimaryMetroAsCurrentMetro(String agentPrimaryMetro) {
+        preferences.edit().putString(CURRENT_METRO, agentPrimaryMetro).apply();
+    }
+
+    public void clearMetroLocation() {
+        preferences.edit().remove(CURRENT_METRO).apply();
+    }
+
+    /** Whether a sign-in returns to the screen that asked for it instead of opening the main screen. */
+    public boolean getReturnToSenderOnLogin() {
+        return preferences.getBoolean(RETURN_TO_SENDER_ON_LOGIN, false);
+    }
+
+    /** Stores the signed-in account: the user is logged in from now on. */
+    public void setLoggedInUser(Account account) {
+        preferences.edit().putBoolean(LOGGED_IN, true)
+                .putString(USER_EMAIL, account.email)
+                .putString(USER_FIRST_NAME, account.firstName)
+                .putString(USER_LAST_NAME, account.lastName)
+                .putString(USER_PHONE, account.phone).apply();
     }
 }

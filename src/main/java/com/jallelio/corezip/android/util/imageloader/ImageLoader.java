@@ -9,6 +9,9 @@ import android.widget.ImageView;
 
 import java.io.IOException;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -19,10 +22,12 @@ import okhttp3.Response;
 /**
  * Loads images from the network into views.
  */
+@Singleton
 public class ImageLoader {
     private final OkHttpClient client;
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
+    @Inject
     public ImageLoader(OkHttpClient client) {
         this.client = client;
     }

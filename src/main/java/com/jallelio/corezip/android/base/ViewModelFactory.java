@@ -1,0 +1,34 @@
+package com.jallelio.corezip.android.base;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jallelio.corezip.android.features.mapsearch.MapSearchViewModel;
+import com.jallelio.corezip.android.features.registration.RegistrationViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Creates the screens' view models with their dependencies.
+ */
+public class ViewModelFactory implements ViewModelProvider.Factory {
+    private final Map<Class<?>, Provider<? extends ViewModel>> providers = new HashMap<>();
+
+    @Inject
+    public ViewModelFactory(Provider<RegistrationViewModel> registration, Provider<MapSearchViewModel> mapSearch) {
+        providers.put(RegistrationViewModel.class, registration);
+        providers.put(MapSearchViewModel.class, mapSearch);
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        return (T) providers.get(modelClass).get();
+    }
+}

@@ -1,0 +1,31 @@
+package com.jallelio.corezip.android.di;
+
+import android.content.Context;
+
+import com.jallelio.corezip.android.features.main.MainActivity;
+import com.jallelio.corezip.android.features.registration.ForgotAccountActivity;
+import com.jallelio.corezip.android.features.registration.RegistrationActivity;
+import com.jallelio.corezip.android.util.imageloader.ImageLoader;
+
+import javax.inject.Singleton;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@Singleton
+@Component(modules = AppModule.class)
+public interface AppComponent {
+
+    void inject(RegistrationActivity activity);
+
+    void inject(MainActivity activity);
+
+    void inject(ForgotAccountActivity activity);
+
+    ImageLoader imageLoader();
+
+    @Component.Factory
+    interface Factory {
+        AppComponent create(@BindsInstance Context context);
+    }
+}
