@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jallelio.corezip.android.R;
 import com.jallelio.corezip.android.features.main.MainActivity;
@@ -330,6 +332,47 @@ public class RegistrationActivityTest {
         ((KeyboardStateChangeListener) fragment()).onShowKeyboard();
         idle();
         assertTrue(scroll.getScrollY() > 0);
+    }
+
+    @Test
+    public void forgotPasswordSendsAResetForAKnownEmail() throws Exception {
+        start();
+        click(R.id.sign_in_text);
+        click(R.id.forgot_password);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ForgotAccountActivity.class.getName(), next.getComponent().getClassName());
+        ForgotAccountActivity forgot = Robolectric.buildActivity(ForgotAccountActivity.class, next).setup().get();
+        EditText email = forgot.findViewById(R.id.forgot_email);
+        email.setText("nobody@example.com");
+        forgot.findViewById(R.id.forgot_send).performClick();
+        await(() -> email.getError() != null);
+        assertEquals("No account uses this email", email.getError().toString());
+        email.setText("joe@example.com");
+        forgot.findViewById(R.id.forgot_send).performClick();
+        await(() -> ((TextView) forgot.findViewById(R.id.forgot_message)).length() > 0);
+        assertEquals("We sent a reset link to joe@example.com.", ((TextView) forgot.findViewById(R.id.forgot_message)).getText().toString());
+        assertEquals(List.of("joe@example.com"), api.resets);
+    }
+
+    @Test
+    public void facebookButtonStartsFacebookLogin() {
+        start();
+        click(R.id.facebook_button);
+        assertEquals("com.facebook.FacebookActivity", shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void googleSignInResultSignsTheUserIn() throws Exception {
+        start();
+        click(R.id.google_button);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1234, started.requestCode);
+        assertEquals(GoogleSignInApi.ACTION_SIGN_IN, started.intent.getAction());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra(GoogleSignInApi.EXTRA_ACCOUNT,
+                GoogleSignInAccount.fromAccount(new android.accounts.Account("ann@example.com", "com.google"))));
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("google", api.accounts.get("ann@example.com").get("provider"));
     }
 
     @Test
