@@ -199,11 +199,13 @@ public class Launcher {
     private static final Map<String, Class<? extends Activity>> SCREENS = Map.of(
             "registration", com.jallelio.corezip.android.features.registration.RegistrationActivity.class,
             "forgot", com.jallelio.corezip.android.features.registration.ForgotAccountActivity.class,
-            "main", com.jallelio.corezip.android.features.main.MainActivity.class);
+            "main", com.jallelio.corezip.android.features.main.MainActivity.class,
+            "contactagent", com.jallelio.corezip.android.features.agent.agentrequest.ContactAgentActivity.class);
 
     /**
      * Starts the screen -Dscreen names with the extras of -Dextras ("key=value;..."; true/false are
-     * booleans, whole numbers ints, the two enum extras their enums), with the API stand-in running.
+     * booleans, whole numbers of extra_* keys ints, the two enum extras their enums), with the API
+     * stand-in running.
      */
     private void screen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -221,7 +223,7 @@ public class Launcher {
                 intent.putExtra(kv[0], com.jallelio.corezip.data.model.agent.AgentRequest.RequestType.valueOf(kv[1]));
             } else if (kv[1].equals("true") || kv[1].equals("false")) {
                 intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
-            } else if (kv[1].matches("-?\\d+")) {
+            } else if (kv[0].startsWith("extra_") && kv[1].matches("-?\\d+")) {
                 intent.putExtra(kv[0], Integer.parseInt(kv[1]));
             } else {
                 intent.putExtra(kv[0], kv[1]);

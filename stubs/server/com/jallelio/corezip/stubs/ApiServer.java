@@ -3,7 +3,8 @@
  * app's api_base_url setting. It is the account service, a sign-in service and so a plain stand-in:
  * accounts live in memory; a sign-up of a taken email is refused (409), and so is a sign-in with an
  * unknown email or a wrong password (401); a provider sign-in finds or makes the account of its
- * email; a password reset of a known email is recorded, of an unknown one refused (404).
+ * email; a password reset of a known email is recorded, of an unknown one refused (404). As the
+ * backend it stores the agent requests it is sent.
  */
 package com.jallelio.corezip.stubs;
 
@@ -42,6 +43,8 @@ public class ApiServer {
     public final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
     /** The emails a password reset was sent to. */
     public final List<String> resets = new CopyOnWriteArrayList<>();
+    /** The agent requests sent, oldest first. */
+    public final List<Map<String, String>> agentRequests = new CopyOnWriteArrayList<>();
 
     /** Listens at baseUrl, e.g. "http://127.0.0.1:8089/api/". */
     public ApiServer(String baseUrl) throws IOException {
@@ -52,6 +55,10 @@ public class ApiServer {
         handle("sessions", this::signIn);
         handle("sessions/provider", this::providerSignIn);
         handle("password-resets", this::resetPassword);
+        handle("agent-requests", request -> {
+            agentRequests.add(request);
+            return new Answer(201, null);
+        });
         server.start();
     }
 

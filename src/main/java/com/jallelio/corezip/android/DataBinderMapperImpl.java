@@ -43,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.password_field_custom_error, "password_field_custom_error", PasswordFieldCustomErrorBindingImpl::new);
         add(R.layout.signup_second_variant_a, "signup_second_variant_a", SignupSecondVariantABindingImpl::new);
         add(R.layout.list_fragment, "list_fragment", ListFragmentBindingImpl::new);
+        add(R.layout.activity_contact_agent, "activity_contact_agent", ActivityContactAgentBindingImpl::new);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jallelio.corezip.android.features.agent.agentrequest.AgentRequestViewModel;
 import com.jallelio.corezip.android.features.mapsearch.MapSearchViewModel;
 import com.jallelio.corezip.android.features.registration.RegistrationViewModel;
 
@@ -20,9 +21,11 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     private final Map<Class<?>, Provider<? extends ViewModel>> providers = new HashMap<>();
 
     @Inject
-    public ViewModelFactory(Provider<RegistrationViewModel> registration, Provider<MapSearchViewModel> mapSearch) {
+    public ViewModelFactory(Provider<RegistrationViewModel> registration, Provider<MapSearchViewModel> mapSearch,
+                            Provider<AgentRequestViewModel> agentRequest) {
         providers.put(RegistrationViewModel.class, registration);
         providers.put(MapSearchViewModel.class, mapSearch);
+        providers.put(AgentRequestViewModel.class, agentRequest);
     }
 
     @NonNull

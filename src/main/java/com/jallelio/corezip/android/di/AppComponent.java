@@ -2,6 +2,7 @@ package com.jallelio.corezip.android.di;
 
 import android.content.Context;
 
+import com.jallelio.corezip.android.features.agent.agentrequest.ContactAgentActivity;
 import com.jallelio.corezip.android.features.main.MainActivity;
 import com.jallelio.corezip.android.features.registration.ForgotAccountActivity;
 import com.jallelio.corezip.android.features.registration.RegistrationActivity;
@@ -21,6 +22,8 @@ public interface AppComponent {
     void inject(MainActivity activity);
 
     void inject(ForgotAccountActivity activity);
+
+    void inject(ContactAgentActivity activity);
 
     ImageLoader imageLoader();
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.jallelio.corezip.android.R;
 import com.jallelio.corezip.data.repository.account.AccountDataSource;
 import com.jallelio.corezip.data.repository.account.AccountRepository;
+import com.jallelio.corezip.data.repository.agent.AgentRequestDataSource;
+import com.jallelio.corezip.data.repository.agent.AgentRequestRepository;
 
 import javax.inject.Singleton;
 
@@ -38,6 +40,11 @@ public class AppModule {
 
     @Provides
     static AccountRepository provideAccountRepository(AccountDataSource dataSource) {
+        return dataSource;
+    }
+
+    @Provides
+    static AgentRequestRepository provideAgentRequestRepository(AgentRequestDataSource dataSource) {
         return dataSource;
     }
 }

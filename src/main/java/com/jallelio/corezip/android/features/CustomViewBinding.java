@@ -3,11 +3,19 @@ package com.jallelio.corezip.android.features;
 import android.text.TextWatcher;
 import android.view.View;
 
+import android.text.Editable;
+
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.ListenerUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.jallelio.corezip.android.CoreZipApplication;
 import com.jallelio.corezip.android.R;
+import com.jallelio.corezip.android.components.common.zipedit.ZipEditText;
+import com.jallelio.corezip.android.components.common.zipedit.ZipEditTextLong;
+import com.jallelio.corezip.android.components.common.zipedit.ZipEditTextSimple;
+import com.jallelio.corezip.android.components.homedetail.AgentPictureFrame;
 
 /**
  * The binding adapters of the app's layouts.
@@ -48,5 +56,67 @@ public class CustomViewBinding {
 
     public static void setTouchListener(TextInputEditText editText, View.OnTouchListener listener) {
         editText.setOnTouchListener(listener);
+    }
+
+    public static void setZipEditTextSimple(ZipEditTextSimple view, String value) {
+        view.setText(value);
+    }
+
+    public static String getZipEditTextSimpleValue(ZipEditTextSimple view) {
+        return view.getValue();
+    }
+
+    public static void setZipEditTextSimpleListener(ZipEditTextSimple view, InverseBindingListener listener) {
+        setValueListener(view, listener);
+    }
+
+    public static void setZipEditTextLongValue(ZipEditTextLong view, String value) {
+        view.setText(value);
+    }
+
+    public static String getZipEditTextLongValue(ZipEditTextLong view) {
+        return view.getValue();
+    }
+
+    public static void setZipEditTextLongListener(ZipEditTextLong view, InverseBindingListener listener) {
+        setValueListener(view, listener);
+    }
+
+    /** Tells listener of every change of the field's text. */
+    private static void setValueListener(ZipEditText view, InverseBindingListener listener) {
+        setTextChangedListener((TextInputEditText) view.getEditText(), listener == null ? null : new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                listener.onChange();
+            }
+        });
+    }
+
+    public static void setZipEditTextSimplePhoneError(ZipEditTextSimple view, Boolean error) {
+        view.setError(Boolean.TRUE.equals(error) ? view.getContext().getString(R.string.error_phone) : null);
+    }
+
+    public static void setZipEditTextLongError(ZipEditTextLong view, Boolean error) {
+        view.setError(Boolean.TRUE.equals(error) ? view.getContext().getString(R.string.contact_agent_comments_error) : null);
+    }
+
+    public static void setPhoneHint(ZipEditTextSimple view, String hint) {
+        view.setHint(hint);
+    }
+
+    /** Loads the agent's photo; without one the placeholder stays. */
+    public static void loadAgentPicture(AgentPictureFrame view, String url) {
+        if (url != null) {
+            ((CoreZipApplication) view.getContext().getApplicationContext()).getComponent().imageLoader()
+                    .loadHideOnErrorShowOnSuccess(url, view);
+        }
     }
 }
