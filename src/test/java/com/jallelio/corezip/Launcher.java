@@ -200,16 +200,35 @@ public class Launcher {
             "registration", com.jallelio.corezip.android.features.registration.RegistrationActivity.class,
             "forgot", com.jallelio.corezip.android.features.registration.ForgotAccountActivity.class,
             "main", com.jallelio.corezip.android.features.main.MainActivity.class,
-            "contactagent", com.jallelio.corezip.android.features.agent.agentrequest.ContactAgentActivity.class);
+            "contactagent", com.jallelio.corezip.android.features.agent.agentrequest.ContactAgentActivity.class,
+            "myaccount", com.jallelio.corezip.android.features.register.myaccount.MyAccountActivity.class,
+            "savedsearches", com.jallelio.corezip.android.features.savedsearches.SavedSearchesActivity.class);
 
     /**
      * Starts the screen -Dscreen names with the extras of -Dextras ("key=value;..."; true/false are
      * booleans, whole numbers of extra_* keys ints, the two enum extras their enums), with the API
-     * stand-in running.
+     * stand-in running. -DsignedIn=EMAIL signs that user in (-Dphone optional), and
+     * -DsavedSearches="name:description;..." gives the stand-in that user's saved searches.
      */
     private void screen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         com.jallelio.corezip.stubs.ApiServer api = new com.jallelio.corezip.stubs.ApiServer(app.getString(R.string.api_base_url));
+        if (System.getProperty("signedIn") != null) {
+            com.jallelio.corezip.data.model.account.Account account = new com.jallelio.corezip.data.model.account.Account();
+            account.webUserId = "web-1";
+            account.email = arg("signedIn", "");
+            account.firstName = arg("firstName", "Jane");
+            account.lastName = arg("lastName", "Doe");
+            account.phone = System.getProperty("phone");
+            new Cache(app).setLoggedInUser(account);
+            List<Map<String, String>> searches = new ArrayList<>();
+            for (String search : arg("savedSearches", "").split(";")) {
+                if (!search.isEmpty()) {
+                    searches.add(Map.of("name", search.split(":", 2)[0], "description", search.contains(":") ? search.split(":", 2)[1] : ""));
+                }
+            }
+            api.savedSearches.put(account.webUserId, searches);
+        }
         String name = arg("screen", "registration");
         android.content.Intent intent = new android.content.Intent(app, SCREENS.get(name));
         for (String extra : arg("extras", "").split(";")) {
@@ -230,7 +249,10 @@ public class Launcher {
             }
         }
         Activity activity = Robolectric.buildActivity(SCREENS.get(name), intent).setup().get();
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         StringBuilder texts = new StringBuilder();
         describe(activity.getWindow().getDecorView(), texts);
         System.out.println(name + ":" + texts);

@@ -4,7 +4,8 @@
  * accounts live in memory; a sign-up of a taken email is refused (409), and so is a sign-in with an
  * unknown email or a wrong password (401); a provider sign-in finds or makes the account of its
  * email; a password reset of a known email is recorded, of an unknown one refused (404). As the
- * backend it stores the agent requests it is sent.
+ * backend it stores the agent requests it is sent, and answers a user's saved searches from those
+ * it holds.
  */
 package com.jallelio.corezip.stubs;
 
@@ -43,6 +44,8 @@ public class ApiServer {
     public final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
     /** The emails a password reset was sent to. */
     public final List<String> resets = new CopyOnWriteArrayList<>();
+    /** Saved searches (name, description) by web user id. */
+    public final Map<String, List<Map<String, String>>> savedSearches = new ConcurrentHashMap<>();
     /** The agent requests sent, oldest first. */
     public final List<Map<String, String>> agentRequests = new CopyOnWriteArrayList<>();
 
@@ -58,6 +61,11 @@ public class ApiServer {
         handle("agent-requests", request -> {
             agentRequests.add(request);
             return new Answer(201, null);
+        });
+        server.createContext(path + "users/", exchange -> {
+            String[] parts = exchange.getRequestURI().getPath().substring(path.length()).split("/");
+            respond(exchange, parts.length == 3 && parts[2].equals("saved-searches")
+                    ? new Answer(200, savedSearches.getOrDefault(parts[1], List.of())) : new Answer(404, null));
         });
         server.start();
     }

@@ -44,6 +44,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.signup_second_variant_a, "signup_second_variant_a", SignupSecondVariantABindingImpl::new);
         add(R.layout.list_fragment, "list_fragment", ListFragmentBindingImpl::new);
         add(R.layout.activity_contact_agent, "activity_contact_agent", ActivityContactAgentBindingImpl::new);
+        add(R.layout.activity_my_account, "activity_my_account", ActivityMyAccountBindingImpl::new);
+        add(R.layout.cell_account_setting, "cell_account_setting", CellAccountSettingBindingImpl::new);
+        add(R.layout.saved_search_list, "saved_search_list", SavedSearchListBindingImpl::new);
     }
 
     @Override

@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jallelio.corezip.android.features.agent.agentrequest.AgentRequestViewModel;
 import com.jallelio.corezip.android.features.mapsearch.MapSearchViewModel;
+import com.jallelio.corezip.android.features.register.myaccount.MyAccountViewModel;
 import com.jallelio.corezip.android.features.registration.RegistrationViewModel;
+import com.jallelio.corezip.android.features.savedsearches.SavedSearchesViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,10 +24,13 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Inject
     public ViewModelFactory(Provider<RegistrationViewModel> registration, Provider<MapSearchViewModel> mapSearch,
-                            Provider<AgentRequestViewModel> agentRequest) {
+                            Provider<AgentRequestViewModel> agentRequest, Provider<MyAccountViewModel> myAccount,
+                            Provider<SavedSearchesViewModel> savedSearches) {
         providers.put(RegistrationViewModel.class, registration);
         providers.put(MapSearchViewModel.class, mapSearch);
         providers.put(AgentRequestViewModel.class, agentRequest);
+        providers.put(MyAccountViewModel.class, myAccount);
+        providers.put(SavedSearchesViewModel.class, savedSearches);
     }
 
     @NonNull

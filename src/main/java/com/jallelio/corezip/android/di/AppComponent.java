@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.jallelio.corezip.android.features.agent.agentrequest.ContactAgentActivity;
 import com.jallelio.corezip.android.features.main.MainActivity;
+import com.jallelio.corezip.android.features.register.myaccount.MyAccountActivity;
 import com.jallelio.corezip.android.features.registration.ForgotAccountActivity;
 import com.jallelio.corezip.android.features.registration.RegistrationActivity;
+import com.jallelio.corezip.android.features.savedsearches.SavedSearchesActivity;
 import com.jallelio.corezip.android.util.imageloader.ImageLoader;
 
 import javax.inject.Singleton;
@@ -24,6 +26,10 @@ public interface AppComponent {
     void inject(ForgotAccountActivity activity);
 
     void inject(ContactAgentActivity activity);
+
+    void inject(MyAccountActivity activity);
+
+    void inject(SavedSearchesActivity activity);
 
     ImageLoader imageLoader();
 

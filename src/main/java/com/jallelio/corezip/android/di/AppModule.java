@@ -7,6 +7,8 @@ import com.jallelio.corezip.data.repository.account.AccountDataSource;
 import com.jallelio.corezip.data.repository.account.AccountRepository;
 import com.jallelio.corezip.data.repository.agent.AgentRequestDataSource;
 import com.jallelio.corezip.data.repository.agent.AgentRequestRepository;
+import com.jallelio.corezip.data.repository.savedsearch.SavedSearchDataSource;
+import com.jallelio.corezip.data.repository.savedsearch.SavedSearchRepository;
 
 import javax.inject.Singleton;
 
@@ -45,6 +47,11 @@ public class AppModule {
 
     @Provides
     static AgentRequestRepository provideAgentRequestRepository(AgentRequestDataSource dataSource) {
+        return dataSource;
+    }
+
+    @Provides
+    static SavedSearchRepository provideSavedSearchRepository(SavedSearchDataSource dataSource) {
         return dataSource;
     }
 }

@@ -5,13 +5,28 @@ import android.view.View;
 
 import android.text.Editable;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.InverseBindingListener;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.adapters.ListenerUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jallelio.corezip.android.CoreZipApplication;
 import com.jallelio.corezip.android.R;
+import com.jallelio.corezip.android.base.BaseViewModelResponseState;
+import com.jallelio.corezip.android.databinding.CellAccountSettingBinding;
+import com.jallelio.corezip.data.model.savedsearch.SavedSearch;
+import com.jallelio.corezip.domain.features.myaccount.MyAccountSettingsCellUIModel;
+
+import java.util.ArrayList;
+import java.util.List;
 import com.jallelio.corezip.android.components.common.zipedit.ZipEditText;
 import com.jallelio.corezip.android.components.common.zipedit.ZipEditTextLong;
 import com.jallelio.corezip.android.components.common.zipedit.ZipEditTextSimple;
@@ -117,6 +132,59 @@ public class CustomViewBinding {
         if (url != null) {
             ((CoreZipApplication) view.getContext().getApplicationContext()).getComponent().imageLoader()
                     .loadHideOnErrorShowOnSuccess(url, view);
+        }
+    }
+
+    /** Shows the items of a loaded state; loading and errors show an empty list. */
+    public static void setItems(RecyclerView view, BaseViewModelResponseState state) {
+        if (!(view.getAdapter() instanceof ItemsAdapter)) {
+            view.setLayoutManager(new LinearLayoutManager(view.getContext()));
+            view.setAdapter(new ItemsAdapter());
+        }
+        ((ItemsAdapter) view.getAdapter()).setItems(state instanceof BaseViewModelResponseState.Data
+                ? ((BaseViewModelResponseState.Data) state).getItems() : new ArrayList<>());
+    }
+
+    /** Account settings as cell_account_setting rows, saved searches as saved_search_row rows. */
+    private static class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private List<?> items = new ArrayList<>();
+
+        void setItems(List<?> items) {
+            this.items = items;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return items.get(position) instanceof MyAccountSettingsCellUIModel ? R.layout.cell_account_setting : R.layout.saved_search_row;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View row = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+            return new RecyclerView.ViewHolder(row) { };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            Object item = items.get(position);
+            if (item instanceof MyAccountSettingsCellUIModel) {
+                CellAccountSettingBinding binding = DataBindingUtil.getBinding(holder.itemView);
+                if (binding == null) {
+                    binding = CellAccountSettingBinding.bind(holder.itemView);
+                }
+                binding.setMyAccountSettingsCellUIModel((MyAccountSettingsCellUIModel) item);
+                binding.executePendingBindings();
+            } else {
+                ((TextView) holder.itemView.findViewById(R.id.saved_search_name)).setText(((SavedSearch) item).name);
+                ((TextView) holder.itemView.findViewById(R.id.saved_search_description)).setText(((SavedSearch) item).description);
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
         }
     }
 }

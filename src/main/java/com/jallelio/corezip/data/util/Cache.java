@@ -34,6 +34,7 @@ public class Cache {
     public static final String USER_FIRST_NAME = "user_first_name";
     public static final String USER_LAST_NAME = "user_last_name";
     public static final String USER_PHONE = "user_phone";
+    public static final String USER_WEB_ID = "user_web_id";
 
     private final SharedPreferences preferences;
 
@@ -119,6 +120,21 @@ public class Cache {
                 .putString(USER_EMAIL, account.email)
                 .putString(USER_FIRST_NAME, account.firstName)
                 .putString(USER_LAST_NAME, account.lastName)
-                .putString(USER_PHONE, account.phone).apply();
+                .putString(USER_PHONE, account.phone)
+                .putString(USER_WEB_ID, account.webUserId).apply();
+    }
+
+    /** The signed-in account, or null for a guest. */
+    public Account getLoggedInUser() {
+        if (!isLoggedIn()) {
+            return null;
+        }
+        Account account = new Account();
+        account.webUserId = preferences.getString(USER_WEB_ID, null);
+        account.email = preferences.getString(USER_EMAIL, null);
+        account.firstName = preferences.getString(USER_FIRST_NAME, null);
+        account.lastName = preferences.getString(USER_LAST_NAME, null);
+        account.phone = preferences.getString(USER_PHONE, null);
+        return account;
     }
 }
