@@ -1,24 +1,16 @@
 #!/usr/bin/env python3
-"""Build step run by the pom in generate-sources: copies src/main/java (less the scaffold's
-leave-out list, argument 1) to target/java, unpacks the AARs that Maven copied to target/aar (their
-classes into target/classes), links all resources with Debian's aapt into target/resources.ap_,
-writes an R class for the app, for com.jallelio.corezip.data and for each AAR package, and the
-config through which Robolectric finds the app's manifest and resources."""
-import os, re, shutil, subprocess, sys, zipfile
+"""Build step run by the pom in generate-sources: unpacks the AARs that Maven copied to target/aar
+(their classes into target/classes), links all resources with Debian's aapt into
+target/resources.ap_, writes an R class for the app, for com.jallelio.corezip.data and for each
+AAR package, and the config through which Robolectric finds the app's manifest and resources."""
+import os, re, shutil, subprocess, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
 APP = "com.jallelio.corezip.android"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
-# 1. The sources, less the files left out.
-leave_out = set(sys.argv[1].split()) if len(sys.argv) > 1 else set()
-src, dst = os.path.join(ROOT, "src/main/java"), os.path.join(T, "java")
-shutil.rmtree(dst, ignore_errors=True)
-shutil.copytree(src, dst, ignore=lambda d, names: [n for n in names
-                if os.path.relpath(os.path.join(d, n), src) in leave_out])
-
-# 2. The AARs: classes into target/classes, res rewritten where aapt v1 rejects aapt2 idioms.
+# 1. The AARs: classes into target/classes, res rewritten where aapt v1 rejects aapt2 idioms.
 classes, unpacked = os.path.join(T, "classes"), os.path.join(T, "aar-unpacked")
 os.makedirs(classes, exist_ok=True)
 libs = []  # (package, res dir or None, R.txt or None)
@@ -50,7 +42,7 @@ for aar in sorted(os.listdir(os.path.join(T, "aar"))):
     rtxt = os.path.join(out, "R.txt")
     libs.append((package, res if os.path.isdir(res) else None, rtxt if os.path.exists(rtxt) else None))
 
-# 3. One aapt link for everything.
+# 2. One aapt link for everything.
 gen = os.path.join(T, "generated-sources/r")
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
@@ -65,7 +57,7 @@ cmd += ["-I", FRAMEWORK, "-J", gen, "--extra-packages", "com.jallelio.corezip.da
         "--output-text-symbols", T, "-F", os.path.join(T, "resources.ap_")]
 subprocess.run(cmd, check=True)
 
-# 4. An R per AAR package: the symbols of its R.txt with the ids of the app's R.txt.
+# 3. An R per AAR package: the symbols of its R.txt with the ids of the app's R.txt.
 final = {}
 for line in open(os.path.join(T, "R.txt")):
     kind, typ, name, _ = line.split(" ", 3)
@@ -87,7 +79,7 @@ for package, _, rtxt in libs:
             f.write(f"  public static final class {typ} {{\n" + "\n".join(fields) + "\n  }\n")
         f.write("}\n")
 
-# 5. How Robolectric finds the manifest and the resources.
+# 4. How Robolectric finds the manifest and the resources.
 cfg = os.path.join(T, "test-classes/com/android/tools")
 os.makedirs(cfg, exist_ok=True)
 with open(os.path.join(cfg, "test_config.properties"), "w") as f:

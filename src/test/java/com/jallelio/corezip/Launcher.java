@@ -124,6 +124,9 @@ public class Launcher {
             case "screen":
                 screen();
                 break;
+            case "homecards":
+                homeCards();
+                break;
             default:
                 throw new IllegalArgumentException("unknown example " + arg("example", ""));
         }
@@ -195,6 +198,33 @@ public class Launcher {
         }
     }
 
+    /** A map-search home row and a saved-home card, bound through DataBindingUtil to sample models. */
+    private void homeCards() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout column = new LinearLayout(activity);
+        column.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(column);
+        com.jallelio.corezip.android.databinding.HomeRowLayoutBinding row = androidx.databinding.DataBindingUtil.inflate(
+                activity.getLayoutInflater(), R.layout.home_row_layout, column, true);
+        row.setUiModel(new com.jallelio.corezip.android.features.mapsearch.UiModel(arg("address", "1 Main St"), "Austin, TX 78701",
+                "3 bd", "2 ba", "1,850 sq ft", "$450,000", "$243/sq ft", "Lone Star Realty",
+                com.jallelio.corezip.android.features.mapsearch.ListingStatus.valueOf(arg("status", "FOR_SALE")), true, true, true));
+        com.jallelio.corezip.android.databinding.LayoutListMlshomeBinding card = androidx.databinding.DataBindingUtil.inflate(
+                activity.getLayoutInflater(), R.layout.layout_list_mlshome, column, true);
+        card.setMlsHome(new com.google.gson.Gson().fromJson("{address: '" + arg("address", "1 Main St")
+                + "', price: '450000', bathrooms: 2.5, ppsf: '243'}", com.jallelio.corezip.data.model.home.MLSHome.class));
+        card.setMyHomeUiModel(new com.jallelio.corezip.domain.features.savedhome.MyHomeUiModel("3", "1,850", "Austin, TX",
+                "Lone Star Realty", true, true, Boolean.parseBoolean(arg("hidden", "false"))));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (View view : List.of(row.getRoot(), card.getRoot())) {
+            StringBuilder texts = new StringBuilder();
+            describe(view, texts);
+            String name = view == row.getRoot() ? "home_row" : "saved_home_card";
+            System.out.println(name + ":" + texts);
+            screenshot(view, name);
+        }
+    }
+
     /** The screens the launcher starts, by the name -Dscreen gives. */
     private static final Map<String, Class<? extends Activity>> SCREENS = Map.of(
             "registration", com.jallelio.corezip.android.features.registration.RegistrationActivity.class,
@@ -202,7 +232,8 @@ public class Launcher {
             "main", com.jallelio.corezip.android.features.main.MainActivity.class,
             "contactagent", com.jallelio.corezip.android.features.agent.agentrequest.ContactAgentActivity.class,
             "myaccount", com.jallelio.corezip.android.features.register.myaccount.MyAccountActivity.class,
-            "savedsearches", com.jallelio.corezip.android.features.savedsearches.SavedSearchesActivity.class);
+            "savedsearches", com.jallelio.corezip.android.features.savedsearches.SavedSearchesActivity.class,
+            "dynamicsearch", com.jallelio.corezip.android.features.search.dynamicsearch.DynamicSearchActivity.class);
 
     /**
      * Starts the screen -Dscreen names with the extras of -Dextras ("key=value;..."; true/false are

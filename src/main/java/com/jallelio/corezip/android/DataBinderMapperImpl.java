@@ -47,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_account, "activity_my_account", ActivityMyAccountBindingImpl::new);
         add(R.layout.cell_account_setting, "cell_account_setting", CellAccountSettingBindingImpl::new);
         add(R.layout.saved_search_list, "saved_search_list", SavedSearchListBindingImpl::new);
+        add(R.layout.dynamic_search_activity, "dynamic_search_activity", DynamicSearchActivityBindingImpl::new);
+        add(R.layout.home_row_layout, "home_row_layout", HomeRowLayoutBindingImpl::new);
+        add(R.layout.layout_list_mlshome, "layout_list_mlshome", LayoutListMlshomeBindingImpl::new);
+        add(R.layout.mlshome_detail_action_buttons_container, "mlshome_detail_action_buttons_container",
+                MlshomeDetailActionButtonsContainerBindingImpl::new);
+        add(R.layout.mlshome_detail_hidden_overlay, "mlshome_detail_hidden_overlay", MlshomeDetailHiddenOverlayBindingImpl::new);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.jallelio.corezip.android.features.mapsearch.MapSearchViewModel;
 import com.jallelio.corezip.android.features.register.myaccount.MyAccountViewModel;
 import com.jallelio.corezip.android.features.registration.RegistrationViewModel;
 import com.jallelio.corezip.android.features.savedsearches.SavedSearchesViewModel;
+import com.jallelio.corezip.android.features.search.dynamicsearch.DynamicSearchViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,12 +26,13 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     @Inject
     public ViewModelFactory(Provider<RegistrationViewModel> registration, Provider<MapSearchViewModel> mapSearch,
                             Provider<AgentRequestViewModel> agentRequest, Provider<MyAccountViewModel> myAccount,
-                            Provider<SavedSearchesViewModel> savedSearches) {
+                            Provider<SavedSearchesViewModel> savedSearches, Provider<DynamicSearchViewModel> dynamicSearch) {
         providers.put(RegistrationViewModel.class, registration);
         providers.put(MapSearchViewModel.class, mapSearch);
         providers.put(AgentRequestViewModel.class, agentRequest);
         providers.put(MyAccountViewModel.class, myAccount);
         providers.put(SavedSearchesViewModel.class, savedSearches);
+        providers.put(DynamicSearchViewModel.class, dynamicSearch);
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import com.jallelio.corezip.android.features.register.myaccount.MyAccountActivit
 import com.jallelio.corezip.android.features.registration.ForgotAccountActivity;
 import com.jallelio.corezip.android.features.registration.RegistrationActivity;
 import com.jallelio.corezip.android.features.savedsearches.SavedSearchesActivity;
+import com.jallelio.corezip.android.features.search.dynamicsearch.DynamicSearchActivity;
 import com.jallelio.corezip.android.util.imageloader.ImageLoader;
 
 import javax.inject.Singleton;
@@ -30,6 +31,8 @@ public interface AppComponent {
     void inject(MyAccountActivity activity);
 
     void inject(SavedSearchesActivity activity);
+
+    void inject(DynamicSearchActivity activity);
 
     ImageLoader imageLoader();
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.InverseBindingListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +23,7 @@ import com.jallelio.corezip.android.CoreZipApplication;
 import com.jallelio.corezip.android.R;
 import com.jallelio.corezip.android.base.BaseViewModelResponseState;
 import com.jallelio.corezip.android.databinding.CellAccountSettingBinding;
+import com.jallelio.corezip.android.features.mapsearch.ListingStatus;
 import com.jallelio.corezip.data.model.savedsearch.SavedSearch;
 import com.jallelio.corezip.domain.features.myaccount.MyAccountSettingsCellUIModel;
 
@@ -132,6 +134,15 @@ public class CustomViewBinding {
         if (url != null) {
             ((CoreZipApplication) view.getContext().getApplicationContext()).getComponent().imageLoader()
                     .loadHideOnErrorShowOnSuccess(url, view);
+        }
+    }
+
+    /** The status label in its colour; without a status the label hides. */
+    public static void setHomeStatus(TextView view, ListingStatus status) {
+        view.setVisibility(status == null ? View.GONE : View.VISIBLE);
+        if (status != null) {
+            view.setText(status.getTextId());
+            view.setTextColor(ContextCompat.getColor(view.getContext(), status.getColorId()));
         }
     }
 

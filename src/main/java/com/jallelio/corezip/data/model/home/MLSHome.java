@@ -1,5 +1,7 @@
 package com.jallelio.corezip.data.model.home;
 
+import java.text.DecimalFormat;
+
 /**
  * A listed home, as the backend sends it.
  */
@@ -14,6 +16,9 @@ public class MLSHome {
     private String sazElemId;
     private String sazMiddleId;
     private String sazHighId;
+    private String price;
+    private double bathrooms;
+    private String ppsf;
 
     public String getAddress() {
         return address;
@@ -54,5 +59,20 @@ public class MLSHome {
 
     public String getSazHighId() {
         return sazHighId;
+    }
+
+    /** The list price for display, e.g. "$450,000". */
+    public String getPrice() {
+        return Home.calculatePriceForDisplay(price);
+    }
+
+    /** Bathrooms for display: "2", or "2.5" for a half bath. */
+    public String getDisplayBath() {
+        return new DecimalFormat("0.#").format(bathrooms);
+    }
+
+    /** The price per square foot for display, e.g. "$243". */
+    public String getPpsf() {
+        return Home.calculatePriceForDisplay(ppsf);
     }
 }
