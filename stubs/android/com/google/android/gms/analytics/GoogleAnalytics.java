@@ -17,7 +17,6 @@ public class GoogleAnalytics {
     private static GoogleAnalytics instance;
 
     private final List<Map<String, String>> hits = new CopyOnWriteArrayList<>();
-    private int localDispatchPeriod;
 
     public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -30,8 +29,9 @@ public class GoogleAnalytics {
         return new Tracker(this, trackingId);
     }
 
+    /** Nothing is dispatched here; the period is only logged. */
     public void setLocalDispatchPeriod(int seconds) {
-        localDispatchPeriod = seconds;
+        Log.i("GoogleAnalytics", "local dispatch period " + seconds + " s");
     }
 
     public void reportActivityStart(Activity activity) {
