@@ -51,9 +51,6 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The README's examples, run under Robolectric: mvn -B test -Dtest=Launcher -Dexample=NAME -D...
@@ -88,9 +85,7 @@ public class Launcher {
                 break;
             case "directions":
                 DirectionsServer server = new DirectionsServer();
-                DirectionsDataSource directions = new DirectionsDataSource(new Retrofit.Builder().baseUrl("http://localhost/")
-                        .client(server.client()).addConverterFactory(GsonConverterFactory.create())
-                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build());
+                DirectionsDataSource directions = new DirectionsDataSource(DirectionsDataSourceTest.retrofit(server));
                 String origin = arg("origin", "30.2672,-97.7431"), mode = arg("mode", "driving");
                 String waypoints = arg("waypoints", "");
                 Response<GoogleMapsDirectionsResponse> response = DirectionsDataSourceTest.await(waypoints.isEmpty()

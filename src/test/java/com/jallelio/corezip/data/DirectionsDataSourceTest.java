@@ -36,10 +36,15 @@ public class DirectionsDataSourceTest {
     @Before
     public void setUp() throws Exception {
         server = new DirectionsServer();
-        directions = new DirectionsDataSource(new Retrofit.Builder().baseUrl("http://localhost/")
+        directions = new DirectionsDataSource(retrofit(server));
+    }
+
+    /** The Retrofit the app would use, with a client that sends the Google host to the stand-in. */
+    public static Retrofit retrofit(DirectionsServer server) {
+        return new Retrofit.Builder().baseUrl("http://localhost/")
                 .client(server.client())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build());
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     @After
