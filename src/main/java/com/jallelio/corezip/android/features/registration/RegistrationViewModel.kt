@@ -68,6 +68,7 @@ class RegistrationViewModel @Inject constructor(
     private var signInMode = false
     private var registrationSource = mapOf<String, String?>()
     private val disposables = CompositeDisposable()
+    private val hideGeneralError = { generalErrorVisibility.set(View.GONE) }
 
     /** One text field: its value, error, icon, keyboard, hint and listeners. */
     inner class InputField(private val hintId: Int, private val errorId: Int, inputType: Int, imeOptions: Int,
@@ -262,15 +263,16 @@ class RegistrationViewModel @Inject constructor(
         if (!listOf(firstName, lastName, phone, password).map { it.validate() }.all { it }) return
         val account = mapOf("email" to email.value, "password" to password.value, "firstName" to firstName.value,
                 "lastName" to lastName.value, "phone" to phone.value) + registrationSource
-        send(accountRepository.signUp(account.filterValues { it != null }.mapValues { it.value!! }), R.string.sign_up_success,
+        send(accountRepository.signUp(account.withoutNulls()), R.string.sign_up_success,
                 R.string.error_email_taken) {
             showSignUpMainView()
             showSignInView()
         }
     }
 
-    /** Sends a sign-up or sign-in; a 4xx answer shows refusedId, whose tap runs onRefusedClick. */
-    private fun send(request: Single<Response<Account>>, successId: Int, refusedId: Int, onRefusedClick: () -> Unit) {
+    /** Sends a sign-up or sign-in; a 4xx answer shows refusedId, whose tap runs onRefusedClick (by default the general error, hidden by a tap). */
+    private fun send(request: Single<Response<Account>>, successId: Int, refusedId: Int = R.string.error_general,
+                     onRefusedClick: () -> Unit = hideGeneralError) {
         if (!networkOnlineAction()) return
         generalErrorVisibility.set(View.GONE)
         showProgress(true)
@@ -286,11 +288,11 @@ class RegistrationViewModel @Inject constructor(
             } else if (response.code() in 400..499) {
                 showGeneralError(refusedId, onRefusedClick)
             } else {
-                showGeneralError(R.string.error_general) { generalErrorVisibility.set(View.GONE) }
+                showGeneralError()
             }
         }, {
             showProgress(false)
-            showGeneralError(R.string.error_general) { generalErrorVisibility.set(View.GONE) }
+            showGeneralError()
         }))
     }
 
@@ -299,7 +301,7 @@ class RegistrationViewModel @Inject constructor(
         listOf(continueButtonState, facebookButtonState, googleButtonState, signInTextState, closeIconState).forEach { it.set(!shown) }
     }
 
-    private fun showGeneralError(messageId: Int, onClick: () -> Unit) {
+    private fun showGeneralError(messageId: Int = R.string.error_general, onClick: () -> Unit = hideGeneralError) {
         generalErrorText.set(HtmlCompat.fromHtml(getStringFromResource(messageId), HtmlCompat.FROM_HTML_MODE_LEGACY))
         generalErrorClickAction.set(View.OnClickListener { onClick() })
         generalErrorVisibility.set(View.VISIBLE)
@@ -308,13 +310,14 @@ class RegistrationViewModel @Inject constructor(
     /** Signs in with an account of Facebook or Google: the account service finds or makes it by its email. */
     private fun providerSignIn(provider: String, email: String?, firstName: String?, lastName: String?) {
         if (email == null) {
-            showGeneralError(R.string.error_general) { generalErrorVisibility.set(View.GONE) }
+            showGeneralError()
             return
         }
         val account = mapOf("provider" to provider, "email" to email, "firstName" to firstName, "lastName" to lastName) + registrationSource
-        send(accountRepository.providerSignIn(account.filterValues { it != null }.mapValues { it.value!! }),
-                R.string.sign_in_success, R.string.error_general) { generalErrorVisibility.set(View.GONE) }
+        send(accountRepository.providerSignIn(account.withoutNulls()), R.string.sign_in_success)
     }
+
+    private fun Map<String, String?>.withoutNulls() = filterValues { it != null }.mapValues { it.value!! }
 
     fun initFacebook() {
         val callbacks = CallbackManager.Factory.create()
