@@ -191,7 +191,8 @@ public class HomeDetailViewsTest {
 
     @Test
     public void schoolsCardSortsTogglesAndSeesMore() {
-        ZipSchoolsView card = new ZipSchoolsView(activity, HomeDetailSamples.attrs("Nearby schools", true, 0));
+        ZipSchoolsView card = new ZipSchoolsView(activity, HomeDetailSamples.attrs("Schools near 1 Main St", true, 0));
+        assertEquals("Schools near 1 Main St", ((TextView) card.findViewById(R.id.table_title)).getText().toString());
         card.setAnalyticsUtil(analytics);
         card.setAnalyticsLabelId(R.string.nearby_school_toggle_button);
         card.inflateNearbySchoolsHeader();
@@ -217,7 +218,8 @@ public class HomeDetailViewsTest {
 
     @Test
     public void glanceCardListsItsRowsAndCollapses() {
-        ZipAGlanceView card = new ZipAGlanceView(activity, HomeDetailSamples.attrs("At a glance", true, 0));
+        ZipAGlanceView card = new ZipAGlanceView(activity, HomeDetailSamples.attrs("Home facts", true, 0));
+        assertEquals("Home facts", ((TextView) card.findViewById(R.id.table_title)).getText().toString());
         card.inflateAtAGlanceHeader();
         card.addAtAGlance("Year built", "1998");
         card.addAtAGlance("HOA", "None");
@@ -321,7 +323,8 @@ public class HomeDetailViewsTest {
 
     @Test
     public void notesKeepTextAndDriveTheirButton() {
-        ZipNotes notes = new ZipNotes(activity);
+        ZipNotes notes = new ZipNotes(activity, Robolectric.buildAttributeSet().addAttribute(android.R.attr.padding, "7px").build());
+        assertEquals(7, notes.getPaddingTop());
         List<View> clicks = new ArrayList<>();
         notes.setText("Ask about the roof");
         notes.enableButton(false);

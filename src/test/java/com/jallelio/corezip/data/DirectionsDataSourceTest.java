@@ -73,7 +73,8 @@ public class DirectionsDataSourceTest {
         assertTrue(leg.distance.value > 25000 && leg.distance.value < 30000);
         assertEquals("driving", server.lastQuery.get("mode"));
         Calendar departure = Calendar.getInstance();
-        departure.setTimeInMillis(Long.parseLong(server.lastQuery.get("departure_time")));
+        departure.setTimeInMillis(Long.parseLong(server.lastQuery.get("departure_time")) * 1000);
+        assertTrue(Math.abs(departure.getTimeInMillis() - System.currentTimeMillis()) < 7 * 24 * 3600 * 1000L);
         assertEquals(Calendar.MONDAY, departure.get(Calendar.DAY_OF_WEEK));
         assertEquals(8, departure.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, departure.get(Calendar.MINUTE));

@@ -33,6 +33,7 @@ public class ValidationUtilsTest {
         assertTrue(validatePhoneNumber("415-234-5678"));
         assertFalse(validatePhoneNumber("911-234-5678"));
         assertFalse(validatePhoneNumber("415.555.1234"));
+        assertFalse(validatePhoneNumber("(911) 234-5678"));
         assertTrue(validatePhoneNumber("800-234-5678"));
         assertFalse(validatePhoneNumber("not a phone"));
     }

@@ -125,10 +125,10 @@ public class ValidationUtils {
     public static boolean validatePhoneNumber(String input) {
         boolean isValid = isPhoneNumber(input, true);
         if (isValid) {
-            // The class [(-.)] is the range '(' to '.', which removes ( ) * + , - and '.' but
-            // keeps whitespace. Only numbers that reduce to exactly ten characters get the
-            // area-code and prefix checks. Example: "415.555.1234" becomes "4155551234".
-            String unformattedPhoneNumber = input.trim().replaceAll("[(-.)]", "");
+            // The class [(-.)\s] holds the range '(' to '.', which removes ( ) * + , - and '.',
+            // and whitespace. Only numbers that reduce to exactly ten characters get the
+            // area-code and prefix checks. Example: "(415) 555.1234" becomes "4155551234".
+            String unformattedPhoneNumber = input.trim().replaceAll("[(-.)\\s]", "");
             if (unformattedPhoneNumber.length() == 10) {
                 // Digits 1-3 are the area code and digits 4-6 the prefix. Example: "4155551234"
                 // gives area 415 and prefix 555, and prefix 555 is rejected.

@@ -264,6 +264,8 @@ public class RegistrationActivityTest {
                         new Object[]{"mls_source", "abor", "cta_home_action_mode", G.CtaHomeActionMode.AddNote}},
                 {RegistrationSaveHomeFragment.class, "Sign up to save this home", R.string.action_name_registration_save_home_ga,
                         new Object[]{"mls_source", "abor", "cta_home_action_mode", G.CtaHomeActionMode.SaveHome}},
+                {RegistrationSaveHomeFragment.class, "Sign up to save this home", R.string.action_name_registration_save_home_ga,
+                        new Object[]{"mls_source", "abor"}},
                 {RegistrationSaveSearchFragment.class, "Sign up to save this search", R.string.action_name_registration_save_search_ga,
                         new Object[]{"save_search", true}},
                 {RegistrationFirstLaunchFragment.class, "Find your next home", R.string.action_name_registration_ga,

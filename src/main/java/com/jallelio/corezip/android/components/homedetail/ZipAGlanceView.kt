@@ -62,6 +62,7 @@ class ZipAGlanceView : CardView {
         icon = findViewById<View>(R.id.table_icon) as TextView
         val font = Typeface.createFromAsset(context.assets, "fonts/zip-icons.ttf")
         icon.typeface = font
+        this.title.text = title
         this.title.contentDescription = title + " " + resources.getString(R.string.section_expanded)
         icon.text = resources.getString(R.string.icon_up)
         tableToggleButton.setOnClickListener(toggleButtonClickListener)

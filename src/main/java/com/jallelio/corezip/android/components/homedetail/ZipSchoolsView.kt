@@ -154,6 +154,7 @@ class ZipSchoolsView : CardView {
         val font = Typeface.createFromAsset(context.assets, "fonts/zip-icons.ttf")
         icon.typeface = font
 
+        title.text = tableTitleString
         title.contentDescription = "$tableTitleString ${resources.getString(R.string.section_collapsed)}"
         icon.text = resources.getString(R.string.icon_down)
         tableToggleButton.setOnClickListener(toggleButtonClickListener)

@@ -123,9 +123,8 @@ class RegistrationActivity(viewIdForAnalytics: Int = R.string.screen_registratio
                     G.CtaHomeActionMode.AddNote -> R.string.action_name_registration_add_notes_ga
                     else -> R.string.action_name_registration_save_home_ga
                 }
-                // Requires cta_home_action_mode whenever mls_source is present; without it the !!
-                // throws here.
-                RegistrationSaveHomeFragment.newInstance(imageUrl, ctaHomeActionMode!!)}
+                // Without cta_home_action_mode the mode falls back to save home, as the action name does.
+                RegistrationSaveHomeFragment.newInstance(imageUrl, ctaHomeActionMode ?: G.CtaHomeActionMode.SaveHome)}
             isSaveSearch == true -> {
                 viewModel?.actionNameId = R.string.action_name_registration_save_search_ga
                 RegistrationSaveSearchFragment.newInstance()

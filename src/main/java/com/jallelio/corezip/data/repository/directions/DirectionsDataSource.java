@@ -55,14 +55,14 @@ public class DirectionsDataSource implements DirectionsRepository {
         if (!type.equals("transit")) {
             // The calendar starts at the current time in the default zone. Setting DAY_OF_WEEK
             // moves within the current week. Example: hour 8 gives this week's Monday at 08:00:00
-            // local time, with milliseconds left as they were.
+            // local time.
             GregorianCalendar calendar = new GregorianCalendar();
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendar.set(Calendar.HOUR_OF_DAY, hour);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
-            // Date.getTime() gives milliseconds since the epoch, and that is the value sent.
-            String departTime = Long.toString(calendar.getTime().getTime());
+            // Date.getTime() gives milliseconds since the epoch; the service takes seconds.
+            String departTime = Long.toString(calendar.getTime().getTime() / 1000);
             requestDataMap.put("departure_time", departTime);
         }
 

@@ -303,14 +303,16 @@ public class AnalyticsUtil implements UtilContracts.AnalyticsUtil {
     public void sendView(String labelString) {
         HitBuilders.ScreenViewBuilder screenViewBuilder = new HitBuilders.ScreenViewBuilder();
         // The screen name is set on the tracker itself, so it stays on later hits. trackError
-        // clears it, and trackException overwrites it.
-        mGaTracker.setScreenName(labelString);
+        // clears it, and trackException overwrites it, each under the same lock.
+        synchronized (AnalyticsUtil.class) {
+            mGaTracker.setScreenName(labelString);
 
-        //This will take care of adding the custom dimensions to send view
-        HashMap<Integer, String> customDimensions = gatherCustomDimensions();
-        applyCustomDimensionsToScreenBuilder(screenViewBuilder, customDimensions);
+            //This will take care of adding the custom dimensions to send view
+            HashMap<Integer, String> customDimensions = gatherCustomDimensions();
+            applyCustomDimensionsToScreenBuilder(screenViewBuilder, customDimensions);
 
-        mGaTracker.send(screenViewBuilder.build());
+            mGaTracker.send(screenViewBuilder.build());
+        }
     }
 
     /**
@@ -445,18 +447,20 @@ public class AnalyticsUtil implements UtilContracts.AnalyticsUtil {
         Thread newThread = new Thread(() -> {
             String categoryName = "error";
             if (id != null && message != null) {
+                synchronized (AnalyticsUtil.class) {
 
-                //Don't send a screen name with the error
-                mGaTracker.setScreenName(null);
+                    //Don't send a screen name with the error
+                    mGaTracker.setScreenName(null);
 
-                // No custom dimensions are added to errors.
-                HitBuilders.EventBuilder hitBuilder = new HitBuilders.EventBuilder();
-                hitBuilder.setCategory(categoryName)
-                        .setAction(id)
-                        .setLabel(message)
-                        .setValue(0);
+                    // No custom dimensions are added to errors.
+                    HitBuilders.EventBuilder hitBuilder = new HitBuilders.EventBuilder();
+                    hitBuilder.setCategory(categoryName)
+                            .setAction(id)
+                            .setLabel(message)
+                            .setValue(0);
 
-                mGaTracker.send(hitBuilder.build());
+                    mGaTracker.send(hitBuilder.build());
+                }
             }
         });
         newThread.start();
@@ -550,16 +554,18 @@ public class AnalyticsUtil implements UtilContracts.AnalyticsUtil {
 
             // A null screenName clears the tracker's screen name. A null page leaves the
             // previously set page in place.
-            mGaTracker.setScreenName(screenName);
-            if (page != null) {
-                mGaTracker.setPage(page);
+            synchronized (AnalyticsUtil.class) {
+                mGaTracker.setScreenName(screenName);
+                if (page != null) {
+                    mGaTracker.setPage(page);
+                }
+
+                HitBuilders.ExceptionBuilder exceptionBuilder = new HitBuilders.ExceptionBuilder();
+                exceptionBuilder.setDescription(message)
+                        .setFatal(isCritical);
+
+                mGaTracker.send(exceptionBuilder.build());
             }
-
-            HitBuilders.ExceptionBuilder exceptionBuilder = new HitBuilders.ExceptionBuilder();
-            exceptionBuilder.setDescription(message)
-                    .setFatal(isCritical);
-
-            mGaTracker.send(exceptionBuilder.build());
 
         });
         newThread.start();
