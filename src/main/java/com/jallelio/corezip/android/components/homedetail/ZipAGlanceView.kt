@@ -33,8 +33,8 @@ class ZipAGlanceView : CardView {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         initViews(context)
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.ZipAGlanceView, 0, 0)
-        // Index 1 of the ZipAGlanceView styleable holds the section title
-        val titleText = attributes.getString(1) ?: resources.getString(R.string.a_glance_toggle_button)
+        val titleText = attributes.getString(R.styleable.ZipAGlanceView_ztTitle)
+            ?: resources.getString(R.string.a_glance_toggle_button)
         // The TypedArray must be recycled once the title has been read.
         attributes.recycle()
         initTitleBar(titleText)
@@ -56,10 +56,10 @@ class ZipAGlanceView : CardView {
      * have run first.
      */
     private fun initTitleBar(title: String) {
-        tableLayout = findViewById<View>(R.id.at_a_glance_layout) as TableLayout
-        tableToggleButton = findViewById<View>(R.id.table_toggle_button) as TableRow
-        this.title = findViewById<View>(R.id.table_title) as TextView
-        icon = findViewById<View>(R.id.table_icon) as TextView
+        tableLayout = findViewById(R.id.at_a_glance_layout)
+        tableToggleButton = findViewById(R.id.table_toggle_button)
+        this.title = findViewById(R.id.table_title)
+        icon = findViewById(R.id.table_icon)
         val font = Typeface.createFromAsset(context.assets, "fonts/zip-icons.ttf")
         icon.typeface = font
         this.title.text = title

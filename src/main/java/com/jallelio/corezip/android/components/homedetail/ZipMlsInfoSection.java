@@ -52,7 +52,7 @@ public class ZipMlsInfoSection extends CardView {
     private RelativeLayout pageSwitcher;
     private TextView nextPage ;
     private TextView prevPage;
-    private RelativeLayout pager_indicator_layout;
+    private RelativeLayout pagerIndicatorLayout;
 
     private View viewItem;
     private int dotsCount;
@@ -67,13 +67,12 @@ public class ZipMlsInfoSection extends CardView {
     public ZipMlsInfoSection(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
-        // Styleable indexes are read by position: 3 is the title, 1 the initial shown state, 0 the
-        // row limit. The array is recycled before initLayout runs.
+        // The array is recycled before initLayout runs.
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 R.styleable.ZipTableView, 0, 0);
-        String title = ta.getString(3);
-        boolean show = ta.getBoolean(1, false);
-        mMaxRows = ta.getInt(0, 0);
+        String title = ta.getString(R.styleable.ZipTableView_ztTitle);
+        boolean show = ta.getBoolean(R.styleable.ZipTableView_ztShown, false);
+        mMaxRows = ta.getInt(R.styleable.ZipTableView_ztMaxRows, 0);
         ta.recycle();
         initLayout(context, title, show);
     }
@@ -147,7 +146,7 @@ public class ZipMlsInfoSection extends CardView {
 
         pager.addOnPageChangeListener(getPageListener());
         // Must run after every view lookup above, because show() touches the pager, swipe text and
-        // page switcher. pager_indicator_layout is still null here, which is why show() checks it.
+        // page switcher. pagerIndicatorLayout is still null here, which is why show() checks it.
         show(show);
 
         // The arrows step one page from the current one; showNextOrPrev hides each arrow at its
@@ -230,8 +229,8 @@ public class ZipMlsInfoSection extends CardView {
             pager.setVisibility(View.GONE);
             mIcon.setText(getResources().getString(R.string.icon_down));
             showProgress(false);
-            if (pager_indicator_layout != null) {
-                pager_indicator_layout.setVisibility(View.GONE);
+            if (pagerIndicatorLayout != null) {
+                pagerIndicatorLayout.setVisibility(View.GONE);
             }
             swipeText.setVisibility(View.GONE);
             pageSwitcher.setVisibility(View.GONE);
@@ -241,8 +240,8 @@ public class ZipMlsInfoSection extends CardView {
             swipeText.setVisibility(View.VISIBLE);
             pager.setVisibility(View.VISIBLE);
             mIcon.setText(getResources().getString(R.string.icon_up));
-            if (pager_indicator_layout != null) {
-                pager_indicator_layout.setVisibility(View.VISIBLE);
+            if (pagerIndicatorLayout != null) {
+                pagerIndicatorLayout.setVisibility(View.VISIBLE);
             }
             pageSwitcher.setVisibility(View.VISIBLE);
         }
@@ -289,7 +288,7 @@ public class ZipMlsInfoSection extends CardView {
      * and the previous arrow hidden.
      */
     public void setUiPageViewIndicator(Context context){
-        pager_indicator_layout = findViewById(R.id.viewPagerIndicator);
+        pagerIndicatorLayout = findViewById(R.id.viewPagerIndicator);
         LinearLayout dotsIndicator = findViewById(R.id.viewPagerCountDots);
         dotsCount = pagerAdapter.getCount();
         dots = new ImageView[dotsCount];

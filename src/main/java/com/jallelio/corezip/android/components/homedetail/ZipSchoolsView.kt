@@ -127,7 +127,7 @@ class ZipSchoolsView : CardView {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ZipSchoolsView, 0, 0)
 
         // Falls back to the default toggle title when the attribute is unset.
-        val tableTitleString = typedArray.getString(1)
+        val tableTitleString = typedArray.getString(R.styleable.ZipSchoolsView_ztTitle)
             ?: resources.getString(R.string.nearby_school_toggle_button)
 
         typedArray.recycle()

@@ -71,13 +71,12 @@ public class ZipTableView extends FrameLayout {
         super(context, attrs);
         mContext = context;
 
-        // styleable indices: 3 = title, 1 = initially open, 0 = max rows
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ZipTableView, 0, 0);
-        String title = a.getString(3);
-        boolean shown = a.getBoolean(1, false);
+        String title = a.getString(R.styleable.ZipTableView_ztTitle);
+        boolean shown = a.getBoolean(R.styleable.ZipTableView_ztShown, false);
         // Stays 0 when the attribute is absent, which makes the first added row hide the progress
         // bar.
-        mMaxRows = a.getInt(0, 0);
+        mMaxRows = a.getInt(R.styleable.ZipTableView_ztMaxRows, 0);
         a.recycle();
 
         initLayout(context, title, shown);
@@ -258,7 +257,7 @@ public class ZipTableView extends FrameLayout {
             // score and summary are hidden. The valid branch makes the score visible explicitly.
             if (ws != null && ws.isValid()) {
                 score.setVisibility(View.VISIBLE);
-                desc.setText((ws.getDescription()));
+                desc.setText(ws.getDescription());
                 score.setText(String.format(Locale.getDefault(), "%d", ws.getWalkscore()));
             } else {
                 scoreOutOf.setText(R.string.not_available);
