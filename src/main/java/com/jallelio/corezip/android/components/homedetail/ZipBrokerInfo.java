@@ -91,7 +91,7 @@ public class ZipBrokerInfo extends CardView {
      * Does nothing unless both arguments are non-null. It sets text directly, so empty fields stay
      * visible. The city line has no space after the comma, e.g. "Austin,TX 78701".
      */
-    public void showBrancOffice(BrokerInfo brokerInfo,
+    public void showBranchOffice(BrokerInfo brokerInfo,
             BranchOffice branchOffice) {
         if (branchOffice != null && brokerInfo != null) {
             mBrokerName.setText(brokerInfo.getName());
@@ -108,11 +108,11 @@ public class ZipBrokerInfo extends CardView {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.comp_zip_broker_info, this, true);
-        mBrokerName = (TextView) view.findViewById(R.id.broker_name_1);
-        mAddressLine1 = (TextView) view.findViewById(R.id.address_line1);
-        mAddressCityStateZip = (TextView) view.findViewById(R.id.address_line2);
-        mPhone = (TextView) view.findViewById(R.id.phone_no);
-        mBrokerName2 = (TextView) view.findViewById(R.id.broker_name);
-        mBrokerLogo = (ImageView) view.findViewById(R.id.broker_logo);
+        mBrokerName = view.findViewById(R.id.broker_name_1);
+        mAddressLine1 = view.findViewById(R.id.address_line1);
+        mAddressCityStateZip = view.findViewById(R.id.address_line2);
+        mPhone = view.findViewById(R.id.phone_no);
+        mBrokerName2 = view.findViewById(R.id.broker_name);
+        mBrokerLogo = view.findViewById(R.id.broker_logo);
     }
 }

@@ -37,7 +37,7 @@ public class ZipNotes extends LinearLayout {
     }
 
     public void setText(String text) {
-        this.text.setText(text);;
+        this.text.setText(text);
     }
 
     public void enableButton(boolean enabled) {
@@ -52,9 +52,9 @@ public class ZipNotes extends LinearLayout {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.comp_zip_notes, this, true);
-        text = (EditText) view.findViewById(R.id.note_text);
+        text = view.findViewById(R.id.note_text);
         text.setTextColor(Color.BLACK);
-        button = (TextView) view.findViewById(R.id.note_button);
+        button = view.findViewById(R.id.note_button);
         // The scroller, scroll bar and ScrollingMovementMethod together let long notes scroll
         // within the EditText.
         text.setScroller(new Scroller(getContext()));
