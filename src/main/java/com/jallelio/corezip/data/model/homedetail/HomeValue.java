@@ -36,16 +36,16 @@ public class HomeValue {
         return this.highRange;
     }
 
-    private void setHighRange(String str) {
-        this.highRange = str;
+    private void setHighRange(String highRange) {
+        this.highRange = highRange;
     }
 
     private String getLowRange() {
         return this.lowRange;
     }
 
-    private void setLowRange(String str) {
-        this.lowRange = str;
+    private void setLowRange(String lowRange) {
+        this.lowRange = lowRange;
     }
 
     /**
@@ -70,8 +70,8 @@ public class HomeValue {
 
     }
 
-    public void setPrice(String str) {
-        this.price = str;
+    public void setPrice(String price) {
+        this.price = price;
     }
 
     public String getUrl(){
