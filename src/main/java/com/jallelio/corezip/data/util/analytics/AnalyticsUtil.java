@@ -96,7 +96,7 @@ public class AnalyticsUtil implements UtilContracts.AnalyticsUtil {
         // creation fails, trackException runs while mGaTracker is still null, and its thread
         // returns without sending.
         mContext = application;
-        mGaTracker = AnalyticsUtil.this.getTracker(TrackerName.APP_TRACKER);
+        mGaTracker = getTracker(TrackerName.APP_TRACKER);
 
         // Wraps whatever default handler is installed, so crashes are reported and then passed on.
         // Each construction adds another layer around the current handler.
@@ -123,15 +123,15 @@ public class AnalyticsUtil implements UtilContracts.AnalyticsUtil {
             Tracker t = null;
 
             try {
-                int trackingIdString;
+                int trackingIdResId;
                 // Package names containing ".debug" report to the QA property; all others report
                 // to production.
                 if (mContext.getPackageName().contains(".debug")) {
-                    trackingIdString = R.string.ga_trackingIdQA;
+                    trackingIdResId = R.string.ga_trackingIdQA;
                 } else {
-                    trackingIdString = R.string.ga_trackingIdProd;
+                    trackingIdResId = R.string.ga_trackingIdProd;
                 }
-                t = analytics.newTracker(mContext.getString(trackingIdString));
+                t = analytics.newTracker(mContext.getString(trackingIdResId));
                 mTrackers.put(trackerType, t);
 
             } catch (Exception ex) {
@@ -210,16 +210,16 @@ public class AnalyticsUtil implements UtilContracts.AnalyticsUtil {
             customDimensions.put(CustomDimension.COMPANY.getIndex(), cache.getCompanyId());
         }
 
-        final String agentStringBlob;
+        final String agentId;
         // A logged-in user reports the current agent, and a guest reports the stored agent id.
         if (cache.isLoggedIn()) {
-            agentStringBlob = cache.getCurrentAgentId();
+            agentId = cache.getCurrentAgentId();
         } else {
-            agentStringBlob = cache.getAgentId();
+            agentId = cache.getAgentId();
         }
 
-        if (agentStringBlob != null) {
-            customDimensions.put(CustomDimension.AGENT.getIndex(), agentStringBlob);
+        if (agentId != null) {
+            customDimensions.put(CustomDimension.AGENT.getIndex(), agentId);
         }
 
         //Zapscore is only tracked for logged-in users
