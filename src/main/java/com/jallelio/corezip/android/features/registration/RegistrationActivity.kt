@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
@@ -73,8 +72,7 @@ class RegistrationActivity(viewIdForAnalytics: Int = R.string.screen_registratio
         // hidden.
         val heightDiff = (rootLayout?.rootView?.height?:0) - (rootLayout?.height ?: 0)
         if (heightDiff <= 300) {
-            val listener = keyboardStateChangeListener
-            listener?.onHideKeyboard()
+            keyboardStateChangeListener?.onHideKeyboard()
         } else {
             keyboardStateChangeListener?.onShowKeyboard()
         }
@@ -94,7 +92,8 @@ class RegistrationActivity(viewIdForAnalytics: Int = R.string.screen_registratio
         agentPrimaryMetro = intent?.extras?.getString("agentPrimaryMetro")
         imageUrl = intent?.extras?.getString("signup_image_url")
         // Hard cast: a missing extra gives null, but an extra of another type throws
-        // ClassCastException. Line 88 uses a safe cast, so a wrong type there just becomes null.
+        // ClassCastException. extra_request_type below uses a safe cast, so a wrong type there
+        // just becomes null.
         ctaHomeActionMode = intent?.extras?.get("cta_home_action_mode") as G.CtaHomeActionMode?
         isSaveSearch = intent?.extras?.getBoolean("save_search")
         agentRequestType = intent?.extras?.get("extra_request_type") as? AgentRequest.RequestType
@@ -227,7 +226,7 @@ class RegistrationActivity(viewIdForAnalytics: Int = R.string.screen_registratio
 
                 showSnackbar = {
                     message ->
-                    message?.let { DialogUtils.showSnackBar(rootLayout as View?, it) }
+                    message?.let { DialogUtils.showSnackBar(rootLayout, it) }
                 }
 
                 finishSignUpSignIn = { messageId ->
@@ -258,7 +257,7 @@ class RegistrationActivity(viewIdForAnalytics: Int = R.string.screen_registratio
                 // The result comes back through onActivityResult, which passes every request code
                 // on to the view model.
                 googleSignInAction = {
-                    startActivityForResult(googleSignInIntent, 1234)
+                    startActivityForResult(googleSignInIntent, RegistrationViewModel.GOOGLE_SIGN_IN)
                 }
                 networkOnlineAction = {
                     val isConnected: Boolean = SystemUtil.isNetworkOnline(this@RegistrationActivity, analyticsUtil)
@@ -317,7 +316,6 @@ class RegistrationActivity(viewIdForAnalytics: Int = R.string.screen_registratio
         }
     }
 
-    @Override
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         viewModel?.onActivityResult(requestCode, resultCode, data)
