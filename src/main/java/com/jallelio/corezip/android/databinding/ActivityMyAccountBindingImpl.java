@@ -66,8 +66,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 must match the id passed to notifyPropertyChanged in setMyAccountViewModel.
-        if (18 == variableId) {
+        if (com.jallelio.corezip.android.BR.myAccountViewModel == variableId) {
             setMyAccountViewModel((com.jallelio.corezip.android.features.register.myaccount.MyAccountViewModel) variable);
         }
         else {
@@ -84,7 +83,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
             // slot 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.myAccountViewModel);
         super.requestRebind();
     }
 

@@ -83,9 +83,9 @@ public class CellAccountSettingBindingImpl extends CellAccountSettingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 17 is the only variable id this layout accepts. Any other id returns false, so the caller
-    // knows it was not applied.
-    if (17 == variableId) {
+    // myAccountSettingsCellUIModel is the only variable this layout accepts. Any other id returns
+    // false, so the caller knows it was not applied.
+    if (com.jallelio.corezip.android.BR.myAccountSettingsCellUIModel == variableId) {
       setMyAccountSettingsCellUIModel((com.jallelio.corezip.domain.features.myaccount.MyAccountSettingsCellUIModel) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class CellAccountSettingBindingImpl extends CellAccountSettingBinding {
       // This only marks the model dirty. The views change later, in executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(com.jallelio.corezip.android.BR.myAccountSettingsCellUIModel);
     super.requestRebind();
   }
 

@@ -127,8 +127,8 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 26 is the only variable id accepted. Any other id returns false.
-    if (26 == variableId) {
+    // registrationViewModel is the only variable accepted. Any other id returns false.
+    if (com.jallelio.corezip.android.BR.registrationViewModel == variableId) {
       setRegistrationViewModel((com.jallelio.corezip.android.features.registration.RegistrationViewModel) variable);
     }
     else {
@@ -146,7 +146,7 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
       // read and registered again.
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(com.jallelio.corezip.android.BR.registrationViewModel);
     super.requestRebind();
   }
 
@@ -182,9 +182,9 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeRegistrationViewModelProgressVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelProgressVisibility, int fieldId) {
-    // Only fieldId 0, a change to the whole field, marks it dirty. Any other id returns false and
+    // Only BR._all, a change to the whole field, marks it dirty. Any other id returns false and
     // changes nothing.
-    if (fieldId == 0) {
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -193,7 +193,7 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeRegistrationViewModelCloseIconState(androidx.databinding.ObservableField<java.lang.Boolean> RegistrationViewModelCloseIconState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -202,8 +202,8 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeButtonsContainer(com.jallelio.corezip.android.databinding.RegistrationButtonsContainerBinding ButtonsContainer, int fieldId) {
-    // The child reports through the same path. Only fieldId 0 sets bit 0x4.
-    if (fieldId == 0) {
+    // The child reports through the same path. Only BR._all sets bit 0x4.
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -212,7 +212,7 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeRegistrationViewModelAgentInfoContainerVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelAgentInfoContainerVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -221,7 +221,7 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeRegistrationViewModelTitleMessage(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelTitleMessage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -230,7 +230,7 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeRegistrationViewModelTitleMessageVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelTitleMessageVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -239,7 +239,7 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeRegistrationViewModelTitleText(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelTitleText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -248,7 +248,7 @@ public class CtaRegistrationVariantABindingImpl extends CtaRegistrationVariantAB
     return false;
   }
   private boolean onChangeRegistrationViewModelAgentReferralMessage(androidx.databinding.ObservableField<android.text.Spanned> RegistrationViewModelAgentReferralMessage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }

@@ -83,8 +83,8 @@ public class DynamicSearchActivityBindingImpl extends DynamicSearchActivityBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 34 is the only variable id accepted. Any other id returns false.
-    if (34 == variableId) {
+    // viewModel is the only variable accepted. Any other id returns false.
+    if (com.jallelio.corezip.android.BR.viewModel == variableId) {
       setViewModel((com.jallelio.corezip.android.features.search.dynamicsearch.DynamicSearchViewModel) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class DynamicSearchActivityBindingImpl extends DynamicSearchActivityBindi
       // executeBindings.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(com.jallelio.corezip.android.BR.viewModel);
     super.requestRebind();
   }
 
@@ -115,8 +115,8 @@ public class DynamicSearchActivityBindingImpl extends DynamicSearchActivityBindi
     return false;
   }
   private boolean onChangeViewModelProgressBarVisibility(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelProgressBarVisibility, int fieldId) {
-    // Only fieldId 0 marks the LiveData dirty.
-    if (fieldId == 0) {
+    // Only BR._all marks the LiveData dirty.
+    if (fieldId == com.jallelio.corezip.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -123,9 +123,9 @@ public class HomeRowLayoutBindingImpl extends HomeRowLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the uiModel variable id, the same one notified below. Any other id returns false,
-        // so callers can tell that nothing was stored.
-        if (33 == variableId) {
+        // uiModel is the only variable accepted. Any other id returns false, so callers can tell
+        // that nothing was stored.
+        if (com.jallelio.corezip.android.BR.uiModel == variableId) {
             setUiModel((com.jallelio.corezip.android.features.mapsearch.UiModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class HomeRowLayoutBindingImpl extends HomeRowLayoutBinding  {
             // ORed rather than assigned, so bits still pending from other sources survive.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.uiModel);
         super.requestRebind();
     }
 

@@ -130,12 +130,12 @@ public class LayoutListMlshomeBindingImpl extends LayoutListMlshomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 and 23 are the mlsHome and myHomeUiModel variable ids, the same ones passed to
-        // notifyPropertyChanged. Any other id leaves both untouched and returns false.
-        if (16 == variableId) {
+        // Only mlsHome and myHomeUiModel are accepted. Any other id leaves both untouched and
+        // returns false.
+        if (com.jallelio.corezip.android.BR.mlsHome == variableId) {
             setMlsHome((MLSHome) variable);
         }
-        else if (23 == variableId) {
+        else if (com.jallelio.corezip.android.BR.myHomeUiModel == variableId) {
             setMyHomeUiModel((MyHomeUiModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class LayoutListMlshomeBindingImpl extends LayoutListMlshomeBinding  {
             // and price per square foot only.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.mlsHome);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class LayoutListMlshomeBindingImpl extends LayoutListMlshomeBinding  {
             // mlsHome texts are left as they were.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.myHomeUiModel);
         super.requestRebind();
     }
 

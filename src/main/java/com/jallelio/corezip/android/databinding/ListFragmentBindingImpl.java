@@ -71,7 +71,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (com.jallelio.corezip.android.BR.viewModel == variableId) {
             setViewModel((com.jallelio.corezip.android.features.mapsearch.MapSearchViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.viewModel);
         super.requestRebind();
     }
 

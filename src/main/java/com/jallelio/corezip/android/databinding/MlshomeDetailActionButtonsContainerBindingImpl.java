@@ -49,7 +49,7 @@ public class MlshomeDetailActionButtonsContainerBindingImpl extends MlshomeDetai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (23 == variableId) {
+        if (com.jallelio.corezip.android.BR.myHomeUiModel == variableId) {
             setMyHomeUiModel((com.jallelio.corezip.domain.features.savedhome.MyHomeUiModel) variable);
             return true;
         }
@@ -62,7 +62,7 @@ public class MlshomeDetailActionButtonsContainerBindingImpl extends MlshomeDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.myHomeUiModel);
         super.requestRebind();
     }
 

@@ -45,7 +45,7 @@ public class MlshomeDetailHiddenOverlayBindingImpl extends MlshomeDetailHiddenOv
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (23 == variableId) {
+        if (com.jallelio.corezip.android.BR.myHomeUiModel == variableId) {
             setMyHomeUiModel((com.jallelio.corezip.domain.features.savedhome.MyHomeUiModel) variable);
             return true;
         }
@@ -58,7 +58,7 @@ public class MlshomeDetailHiddenOverlayBindingImpl extends MlshomeDetailHiddenOv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.myHomeUiModel);
         super.requestRebind();
     }
 

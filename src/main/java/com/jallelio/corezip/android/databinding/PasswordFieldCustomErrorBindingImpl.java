@@ -57,13 +57,13 @@ public class PasswordFieldCustomErrorBindingImpl extends PasswordFieldCustomErro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.jallelio.corezip.android.BR.passwordErrorText == variableId) {
             setPasswordErrorText((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (com.jallelio.corezip.android.BR.tintColor == variableId) {
             setTintColor((java.lang.Integer) variable);
         }
-        else if (35 == variableId) {
+        else if (com.jallelio.corezip.android.BR.visibility == variableId) {
             setVisibility((java.lang.Integer) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class PasswordFieldCustomErrorBindingImpl extends PasswordFieldCustomErro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.passwordErrorText);
         super.requestRebind();
     }
     public void setTintColor(@Nullable java.lang.Integer TintColor) {
@@ -85,7 +85,7 @@ public class PasswordFieldCustomErrorBindingImpl extends PasswordFieldCustomErro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.tintColor);
         super.requestRebind();
     }
     public void setVisibility(@Nullable java.lang.Integer Visibility) {
@@ -93,7 +93,7 @@ public class PasswordFieldCustomErrorBindingImpl extends PasswordFieldCustomErro
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.visibility);
         super.requestRebind();
     }
 

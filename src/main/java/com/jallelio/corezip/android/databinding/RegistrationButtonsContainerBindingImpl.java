@@ -228,13 +228,13 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
     }
 
     /**
-     * Only variable id 26, the view model, is known here. Any other id returns false and leaves
-     * state untouched, so the caller can tell the variable was not accepted.
+     * Only the view model, registrationViewModel, is known here. Any other id returns false and
+     * leaves state untouched, so the caller can tell the variable was not accepted.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.jallelio.corezip.android.BR.registrationViewModel == variableId) {
             setRegistrationViewModel((com.jallelio.corezip.android.features.registration.RegistrationViewModel) variable);
         }
         else {
@@ -254,7 +254,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.registrationViewModel);
         super.requestRebind();
     }
 
@@ -333,12 +333,12 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     /**
-     * fieldId 0 is the whole-object notification that ObservableField.set sends. Only that
+     * BR._all is the whole-object notification that ObservableField.set sends. Only that
      * notification sets the slot's bit and returns true to request a rebind; other property ids
      * are ignored.
      */
     private boolean onChangeRegistrationViewModelFacebookButtonState(androidx.databinding.ObservableField<java.lang.Boolean> RegistrationViewModelFacebookButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -347,7 +347,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelGeneralErrorVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelGeneralErrorVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -356,7 +356,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -365,7 +365,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelContinueButtonText(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelContinueButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -374,7 +374,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelForgotPasswordVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelForgotPasswordVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -383,7 +383,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelGeneralErrorClickAction(androidx.databinding.ObservableField<android.view.View.OnClickListener> RegistrationViewModelGeneralErrorClickAction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -392,7 +392,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordIcon(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -405,7 +405,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
      * executeBindings keeps that bit from causing view model reads.
      */
     private boolean onChangePasswordField(com.jallelio.corezip.android.databinding.RegistrationInputFieldBinding PasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -414,7 +414,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordField(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelPasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -423,7 +423,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelEmailErrorText(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelEmailErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -432,7 +432,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelSignInTextContainerVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelSignInTextContainerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -441,7 +441,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelContinueButtonContentDescription(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelContinueButtonContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -450,7 +450,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeGeneralErrorText(com.jallelio.corezip.android.databinding.RegistrationErrorLayoutBinding GeneralErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -459,7 +459,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelGeneralErrorText(androidx.databinding.ObservableField<android.text.Spanned> RegistrationViewModelGeneralErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -468,7 +468,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordImeOptions(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordImeOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -477,7 +477,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelEmailImeOptions(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelEmailImeOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -486,7 +486,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelEmailErrorIcon(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelEmailErrorIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -495,7 +495,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelEmailField(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelEmailField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -504,7 +504,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelGoogleButtonState(androidx.databinding.ObservableField<java.lang.Boolean> RegistrationViewModelGoogleButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -513,7 +513,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordInputType(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordInputType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -522,7 +522,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelContinueButtonState(androidx.databinding.ObservableField<java.lang.Boolean> RegistrationViewModelContinueButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -531,7 +531,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeEmailField(com.jallelio.corezip.android.databinding.RegistrationInputFieldBinding EmailField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -540,7 +540,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelPrivacyTermsVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPrivacyTermsVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -549,7 +549,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelEmailInputType(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelEmailInputType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -558,7 +558,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelSignInTextState(androidx.databinding.ObservableField<java.lang.Boolean> RegistrationViewModelSignInTextState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -567,7 +567,7 @@ public class RegistrationButtonsContainerBindingImpl extends RegistrationButtons
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordErrorText(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelPasswordErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }

@@ -47,13 +47,13 @@ public class RegistrationErrorLayoutBindingImpl extends RegistrationErrorLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.jallelio.corezip.android.BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (com.jallelio.corezip.android.BR.errorText == variableId) {
             setErrorText((android.text.Spanned) variable);
         }
-        else if (35 == variableId) {
+        else if (com.jallelio.corezip.android.BR.visibility == variableId) {
             setVisibility((java.lang.Integer) variable);
         }
         else {
@@ -67,7 +67,7 @@ public class RegistrationErrorLayoutBindingImpl extends RegistrationErrorLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.clickListener);
         super.requestRebind();
     }
     public void setErrorText(@Nullable android.text.Spanned ErrorText) {
@@ -75,7 +75,7 @@ public class RegistrationErrorLayoutBindingImpl extends RegistrationErrorLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.errorText);
         super.requestRebind();
     }
     public void setVisibility(@Nullable java.lang.Integer Visibility) {
@@ -83,7 +83,7 @@ public class RegistrationErrorLayoutBindingImpl extends RegistrationErrorLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.visibility);
         super.requestRebind();
     }
 

@@ -86,34 +86,34 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         boolean variableSet = true;
         // An unknown variable id leaves state untouched and returns false, so the caller can tell
         // that this layout lacks that variable.
-        if (15 == variableId) {
+        if (com.jallelio.corezip.android.BR.inputType == variableId) {
             setInputType((java.lang.Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (com.jallelio.corezip.android.BR.iconResource == variableId) {
             setIconResource((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (com.jallelio.corezip.android.BR.imeOptions == variableId) {
             setImeOptions((java.lang.Integer) variable);
         }
-        else if (35 == variableId) {
+        else if (com.jallelio.corezip.android.BR.visibility == variableId) {
             setVisibility((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (com.jallelio.corezip.android.BR.focusChangedListener == variableId) {
             setFocusChangedListener((android.view.View.OnFocusChangeListener) variable);
         }
-        else if (30 == variableId) {
+        else if (com.jallelio.corezip.android.BR.textChangedListener == variableId) {
             setTextChangedListener((android.text.TextWatcher) variable);
         }
-        else if (12 == variableId) {
+        else if (com.jallelio.corezip.android.BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (com.jallelio.corezip.android.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.jallelio.corezip.android.BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (com.jallelio.corezip.android.BR.touchListener == variableId) {
             setTouchListener((android.view.View.OnTouchListener) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.inputType);
         super.requestRebind();
     }
     public void setIconResource(@Nullable java.lang.Integer IconResource) {
@@ -139,7 +139,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.iconResource);
         super.requestRebind();
     }
     public void setImeOptions(@Nullable java.lang.Integer ImeOptions) {
@@ -147,7 +147,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.imeOptions);
         super.requestRebind();
     }
     public void setVisibility(@Nullable java.lang.Integer Visibility) {
@@ -155,7 +155,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.visibility);
         super.requestRebind();
     }
     public void setFocusChangedListener(@Nullable android.view.View.OnFocusChangeListener FocusChangedListener) {
@@ -163,7 +163,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.focusChangedListener);
         super.requestRebind();
     }
     public void setTextChangedListener(@Nullable android.text.TextWatcher TextChangedListener) {
@@ -171,7 +171,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.textChangedListener);
         super.requestRebind();
     }
     public void setHint(@Nullable java.lang.String Hint) {
@@ -179,7 +179,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.hint);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -187,7 +187,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.text);
         super.requestRebind();
     }
     public void setErrorText(@Nullable java.lang.String ErrorText) {
@@ -195,7 +195,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.errorText);
         super.requestRebind();
     }
     public void setTouchListener(@Nullable android.view.View.OnTouchListener TouchListener) {
@@ -203,7 +203,7 @@ public class RegistrationInputFieldBindingImpl extends RegistrationInputFieldBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.touchListener);
         super.requestRebind();
     }
 

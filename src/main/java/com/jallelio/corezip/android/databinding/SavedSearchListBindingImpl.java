@@ -79,7 +79,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (com.jallelio.corezip.android.BR.savedSearchesViewModel == variableId) {
             setSavedSearchesViewModel((com.jallelio.corezip.android.features.savedsearches.SavedSearchesViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.savedSearchesViewModel);
         super.requestRebind();
     }
 
@@ -113,9 +113,9 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding implement
         return false;
     }
     private boolean onChangeSavedSearchesViewModelListData(androidx.databinding.ObservableField<com.jallelio.corezip.android.base.BaseViewModelResponseState> SavedSearchesViewModelListData, int fieldId) {
-        // fieldId 0 is the whole-value change ObservableField reports; any other id is rejected
+        // BR._all is the whole-value change ObservableField reports; any other id is rejected
         // and marks nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding implement
         return false;
     }
     private boolean onChangeSavedSearchesViewModelEmptyViewVisibility(androidx.databinding.ObservableField<java.lang.Integer> SavedSearchesViewModelEmptyViewVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -105,9 +105,9 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the variable id of registrationViewModel. Any other id returns false, telling the
+        // registrationViewModel is the only variable. Any other id returns false, telling the
         // caller this layout has no such variable.
-        if (26 == variableId) {
+        if (com.jallelio.corezip.android.BR.registrationViewModel == variableId) {
             setRegistrationViewModel((com.jallelio.corezip.android.features.registration.RegistrationViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
             // re-read from it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.registrationViewModel);
         super.requestRebind();
     }
 
@@ -154,9 +154,9 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
         return false;
     }
     private boolean onChangeRegistrationViewModelSignInTitleVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelSignInTitleVisibility, int fieldId) {
-        // An ObservableField reports a set value with fieldId 0. Any other id leaves the flags
+        // An ObservableField reports a set value with BR._all. Any other id leaves the flags
         // unchanged and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
         return false;
     }
     private boolean onChangeRegistrationViewModelProgressVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
         return false;
     }
     private boolean onChangeRegistrationViewModelSignUpTitleVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelSignUpTitleVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
         return false;
     }
     private boolean onChangeRegistrationViewModelCloseIconState(androidx.databinding.ObservableField<java.lang.Boolean> RegistrationViewModelCloseIconState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +192,7 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
         return false;
     }
     private boolean onChangeButtonsContainer(com.jallelio.corezip.android.databinding.RegistrationButtonsContainerBinding ButtonsContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -201,7 +201,7 @@ public class SignupMainVariantABindingImpl extends SignupMainVariantABinding imp
         return false;
     }
     private boolean onChangeRegistrationViewModelTitleText(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelTitleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

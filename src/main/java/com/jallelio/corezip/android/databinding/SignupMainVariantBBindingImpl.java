@@ -59,8 +59,8 @@ public class SignupMainVariantBBindingImpl extends SignupMainVariantBBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the registrationViewModel variable id. Other ids are reported as not set.
-        if (26 == variableId) {
+        // registrationViewModel is the only variable. Other ids are reported as not set.
+        if (com.jallelio.corezip.android.BR.registrationViewModel == variableId) {
             setRegistrationViewModel((com.jallelio.corezip.android.features.registration.RegistrationViewModel) variable);
         }
         else {

@@ -57,8 +57,8 @@ public class SignupMainVariantCBindingImpl extends SignupMainVariantCBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 26 is accepted. Any other id makes setVariable return false.
-        if (26 == variableId) {
+        // Only registrationViewModel is accepted. Any other id makes setVariable return false.
+        if (com.jallelio.corezip.android.BR.registrationViewModel == variableId) {
             setRegistrationViewModel((com.jallelio.corezip.android.features.registration.RegistrationViewModel) variable);
         }
         else {

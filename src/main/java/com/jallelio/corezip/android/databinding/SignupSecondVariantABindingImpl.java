@@ -256,13 +256,13 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
     }
 
     /**
-     * Only variable id 26, the registration view model, is accepted. Any other id returns false so
-     * the caller can tell it was not handled. A value of the wrong type fails on the cast.
+     * Only registrationViewModel is accepted. Any other id returns false so the caller can tell it
+     * was not handled. A value of the wrong type fails on the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.jallelio.corezip.android.BR.registrationViewModel == variableId) {
             setRegistrationViewModel((com.jallelio.corezip.android.features.registration.RegistrationViewModel) variable);
         }
         else {
@@ -284,7 +284,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         }
         // Notifying property 26 lets outside observers of this binding see that the view model
         // changed.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.registrationViewModel);
         super.requestRebind();
     }
     /**
@@ -382,7 +382,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         // ObservableField.set notifies with property id 0, so only a whole-value change marks bit
         // 0. Any other id returns false and schedules no rebind. The same rule holds for each
         // onChange method below.
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -391,7 +391,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelLastNameInputType(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelLastNameInputType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -400,7 +400,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordErrorVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordErrorVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -409,7 +409,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelGeneralErrorVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelGeneralErrorVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -418,7 +418,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelLastNameField(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelLastNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -427,7 +427,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelFirstNameField(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelFirstNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -436,7 +436,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelGeneralErrorClickAction(androidx.databinding.ObservableField<android.view.View.OnClickListener> RegistrationViewModelGeneralErrorClickAction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -445,7 +445,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordIcon(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -459,7 +459,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
      * its own pending values. Bits 11, 22 and 28 work the same way for the other field bindings.
      */
     private boolean onChangePasswordField(com.jallelio.corezip.android.databinding.RegistrationInputFieldBinding PasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -468,7 +468,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordField(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelPasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -477,7 +477,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelLastNameImeOptions(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelLastNameImeOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -486,7 +486,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeLastNameField(com.jallelio.corezip.android.databinding.RegistrationInputFieldBinding LastNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -495,7 +495,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPhoneImeOptions(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPhoneImeOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -504,7 +504,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPhoneField(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelPhoneField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -513,7 +513,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelFirstNameImeOptions(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelFirstNameImeOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -522,7 +522,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelLastNameErrorIcon(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelLastNameErrorIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -531,7 +531,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelGeneralErrorText(androidx.databinding.ObservableField<android.text.Spanned> RegistrationViewModelGeneralErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -540,7 +540,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelFirstNameErrorIcon(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelFirstNameErrorIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -549,7 +549,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordError2TintColor(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordError2TintColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -558,7 +558,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelProgressVisibility(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -567,7 +567,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordImeOptions(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordImeOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -576,7 +576,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelCloseIconState(androidx.databinding.ObservableField<java.lang.Boolean> RegistrationViewModelCloseIconState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -585,7 +585,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangePhoneField(com.jallelio.corezip.android.databinding.RegistrationInputFieldBinding PhoneField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -594,7 +594,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordInputType(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordInputType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -603,7 +603,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPhoneInputType(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPhoneInputType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -612,7 +612,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelFirstNameErrorText(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelFirstNameErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -621,7 +621,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordError1TintColor(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPasswordError1TintColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -630,7 +630,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPhoneErrorIcon(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelPhoneErrorIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -639,7 +639,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeFirstNameField(com.jallelio.corezip.android.databinding.RegistrationInputFieldBinding FirstNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -648,7 +648,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelFirstNameInputType(androidx.databinding.ObservableField<java.lang.Integer> RegistrationViewModelFirstNameInputType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -657,7 +657,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPhoneErrorText(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelPhoneErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -666,7 +666,7 @@ public class SignupSecondVariantABindingImpl extends SignupSecondVariantABinding
         return false;
     }
     private boolean onChangeRegistrationViewModelPasswordErrorText(androidx.databinding.ObservableField<java.lang.String> RegistrationViewModelPasswordErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.jallelio.corezip.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
