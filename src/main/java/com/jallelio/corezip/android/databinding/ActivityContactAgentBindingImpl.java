@@ -163,10 +163,10 @@ public class ActivityContactAgentBindingImpl extends ActivityContactAgentBinding
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (BR_agentRequestViewModel == variableId) {
+        if (com.jallelio.corezip.android.BR.agentRequestViewModel == variableId) {
             setAgentRequestViewModel((com.jallelio.corezip.android.features.agent.agentrequest.AgentRequestViewModel) variable);
         }
-        else if (BR_agentRequestUiModel == variableId) {
+        else if (com.jallelio.corezip.android.BR.agentRequestUiModel == variableId) {
             setAgentRequestUiModel((com.jallelio.corezip.domain.features.agent.agentrequest.AgentRequestUiModel) variable);
         }
         else {
@@ -183,7 +183,7 @@ public class ActivityContactAgentBindingImpl extends ActivityContactAgentBinding
             // re-reads and re-registers all seven fields but leaves the UI-model views alone.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR_agentRequestViewModel);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.agentRequestViewModel);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ActivityContactAgentBindingImpl extends ActivityContactAgentBinding
             // touching the observable fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR_agentRequestUiModel);
+        notifyPropertyChanged(com.jallelio.corezip.android.BR.agentRequestUiModel);
         super.requestRebind();
     }
 
@@ -570,10 +570,4 @@ public class ActivityContactAgentBindingImpl extends ActivityContactAgentBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    // binding source IDs
-    private static final int BR_agentRequestViewModel = 4;
-    /**
-     * These ids must match those used in setVariable and notifyPropertyChanged.
-     */
-    private static final int BR_agentRequestUiModel = 3;
 }
